@@ -1,0 +1,12 @@
+package com.taldavex.ui
+
+/**
+ * Each route is the prefix plus a fixed suffix, so prefix "main" yields
+ * "main_create_account_enter_name".
+ */
+data class CreateAccountRoute(private val prefix: String) {
+
+    val CreateAccountEnterName = "${prefix}_create_account_enter_name"
+    val CreateAccountCreating = "${prefix}_create_account_creating"
+    val CreateAccountNotification = "${prefix}_create_account_notification"
+}

@@ -1,0 +1,60 @@
+package com.taldavex.ui
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import com.taldavex.ui.liveness.LivenessCheckOverlay
+import com.taldavex.ui.liveness.LivenessOverlayChallenge
+import com.taldavex.ui.liveness.LivenessOverlayStatus
+import com.taldavex.ui.theme.SelfModifier
+import kotlinx.coroutines.delay
+
+/**
+ * Content of the liveness check overlay route.
+ *
+ * Shows a single look-down challenge in the success state. Closing the overlay
+ * navigates up; a timer effect keyed on the lifecycle owner counts the elapsed
+ * ticks in [timeoutSticks].
+ */
+internal class LivenessCheckOverlayContent(
+    private val selfModifier: SelfModifier,
+    private val navController: NavController,
+) {
+    @Composable
+    fun AnimatedContentScope.invoke(backStackEntry: NavBackStackEntry) {
+        // Remembered so the count survives recomposition; if the effect restarts for a new
+        // lifecycle owner, it resumes from the current count instead of zero.
+        var timeoutSticks by remember { mutableIntStateOf(0) }
+        val lifecycleOwner = LocalLifecycleOwner.current
+
+        // The empty lambda is an action that does nothing; only the last one closes.
+        LivenessCheckOverlay(
+            selfModifier,
+            LivenessOverlayChallenge.LookDown,
+            LivenessOverlayStatus.Success,
+            true,
+            {},
+            {
+                navController.navigateUp()
+            },
+        )
+
+        LaunchedEffect(lifecycleOwner) {
+            // Counts one tick per second and leaves the overlay once the challenge has timed out.
+            while (timeoutSticks < 10) {
+                delay(1_000)
+                timeoutSticks++
+            }
+            // Reached after ten one-second ticks, about 10 seconds. Cancelling the effect, as on
+            // leaving composition, skips this.
+            navController.navigateUp()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.taldavex.ui
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import com.taldavex.ui.component.WindowBarColor
+import com.taldavex.ui.onboarding.OnboardingEnterCode
+import com.taldavex.ui.theme.SelfModifier
+
+/**
+ * Content of the onboarding enter-code screen. Its second action advances to
+ * "onboarding_welcome"; the first one does nothing.
+ */
+internal class OnboardingEnterCodeContent(
+    private val selfModifier: SelfModifier,
+    private val navController: NavController,
+) {
+    @Composable
+    fun AnimatedContentScope.invoke(backStackEntry: NavBackStackEntry) {
+        // Both system bars take the screen's primary background colour so they blend with the
+        // content.
+        WindowBarColor(
+            statusBarColor = selfModifier.color.backgroundPrimary,
+            navigationBarColor = selfModifier.color.backgroundPrimary,
+        )
+
+        OnboardingEnterCode(
+            selfModifier,
+            {},
+            {
+                // Pushes a new entry, leaving this screen beneath, so back returns here.
+                navController.navigate("onboarding_welcome")
+            },
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package com.taldavex.ui.backup
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.constraintlayout.compose.Measurer
+
+class BackupProgressLayoutBlock(
+    private val measurer: Measurer,
+    private val measurables: List<Measurable>
+): (Placeable.PlacementScope) -> Unit {
+    override fun invoke(scope: Placeable.PlacementScope) {
+        // Placement is handed entirely to the measurer, which positions these measurables from its
+        // constraint solution.
+        measurer.performLayout(scope, measurables)
+    }
+}

@@ -1,0 +1,19 @@
+package com.taldavex.ui.backup
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.constraintlayout.compose.Measurer
+
+/**
+ * Placement step for the layout; all positioning is handed to the measurer with the given
+ * measurables.
+ */
+class BackupSuccessMeasureBlock(
+    private val measurer: Measurer,
+    private val measurables: List<Measurable>
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(layout: Placeable.PlacementScope) {
+        /* Place the measured children */
+        measurer.performLayout(layout, measurables)
+    }
+}

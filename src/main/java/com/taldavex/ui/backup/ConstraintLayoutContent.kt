@@ -1,0 +1,131 @@
+package com.taldavex.ui.backup
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Ref
+import androidx.constraintlayout.compose.CompositionSource
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import com.taldavex.ui.component.ButtonStyle
+import com.taldavex.ui.component.ColorButton
+import com.taldavex.ui.component.ColorText
+import com.taldavex.ui.component.PoweredBy
+import com.taldavex.ui.component.PoweredByStyle
+import com.taldavex.ui.component.ProgressBar
+import com.taldavex.ui.component.TopNavigationBar
+import com.taldavex.ui.component.getString
+import com.taldavex.ui.resources.Res
+import com.taldavex.ui.resources.self_restore_welcome_notification_button
+import com.taldavex.ui.theme.SelfModifier
+import com.taldavex.ui.theme.SelfTypography
+import kotlinx.coroutines.channels.Channel
+
+class ConstraintLayoutContent(
+    private val contentTracker: MutableState<Unit>,
+    private val compositionSource: Ref<CompositionSource>,
+    private val scope: ConstraintLayoutScope,
+    private val channel: Channel<RestoreWelcomeEvent?>,
+    private val start: MutableState<Long>,
+    private val end: MutableState<Long>,
+    private val selfModifier: SelfModifier,
+    private val onBack: () -> Unit,
+    private val titleTexts: Map<String, String>,
+    private val textStyle: SelfTypography,
+    private val subtitleTexts: Map<String, String>,
+    private val onNotification: () -> Unit
+) {
+    @Composable
+    operator fun invoke() {
+        // Assigned on every composition so anything observing this state can tell the content was
+        // recomposed.
+        contentTracker.value = Unit
+        // Only an Unknown source is replaced, so a source already set elsewhere is kept.
+        if (compositionSource.value == CompositionSource.Unknown) {
+            compositionSource.value = CompositionSource.Content
+        }
+        // Reset before createRefs so each composition hands out the same five refs instead of
+        // piling up new ones.
+        scope.reset()
+        // Destructuring order fixes which ref belongs to which child below.
+        val (navRef, progressRef, titleRef, textRef, bottomRef) = scope.createRefs()
+        // Remembered so the constrain block keeps one identity across recompositions.
+        val layoutRef = remember<ConstrainScope.() -> Unit> {
+            { top.linkTo(parent.top) }
+        }
+        // The bar is hidden in SDK mode but still constrained, so the progress bar keeps its
+        // anchor.
+        TopNavigationBar(selfModifier = selfModifier, modifier = with(scope){ Modifier.constrainAs(navRef, layoutRef) }, showBackButton = true, onBack = onBack, visible = !selfModifier.isSDK())
+        // Keyed on navRef so the block is rebuilt if the ref changes.
+        val progressStep = remember<ConstrainScope.() -> Unit>(navRef) {
+            {
+                top.linkTo(navRef.bottom)
+                centerHorizontallyTo(parent)
+            }
+        }
+        ProgressBar(selfModifier = selfModifier, step = 5, totalSteps = 6, modifier = with(scope){ Modifier.constrainAs(progressRef, progressStep) })
+        val title = remember<ConstrainScope.() -> Unit>(progressRef, bottomRef) {
+            {
+                top.linkTo(progressRef.bottom)
+                bottom.linkTo(bottomRef.top)
+            }
+        }
+        ColorText(
+            selfModifier = selfModifier,
+            texts = titleTexts,
+            style = textStyle.heading1,
+            modifier = with(scope){ Modifier.constrainAs(titleRef, title) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
+        )
+        // Keyed on selfModifier because the block reads isSDK; in SDK mode the subtitle is tied
+        // only to the bottom block.
+        val subTitle = remember<ConstrainScope.() -> Unit>(titleRef, bottomRef, selfModifier) {
+            {
+                bottom.linkTo(bottomRef.top)
+                if(!selfModifier.isSDK()) top.linkTo(titleRef.bottom)
+            }
+        }
+        ColorText(
+            selfModifier = selfModifier,
+            texts = subtitleTexts,
+            style = textStyle.body1,
+            modifier = with(scope){ Modifier.constrainAs(textRef, subTitle) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
+        )
+        // SDK mode centres the button block vertically; otherwise it sits at the parent's bottom.
+        val bottomConstraint = remember<ConstrainScope.() -> Unit>(selfModifier) {
+            {
+                if (selfModifier.isSDK()) centerVerticallyTo(parent)
+                else bottom.linkTo(parent.bottom)
+            }
+        }
+        Column(
+            modifier = with(scope){ Modifier.constrainAs(bottomRef, bottomConstraint) }.fillMaxWidth(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            ColorButton(
+                selfModifier = selfModifier,
+                titleText = getString(Res.string.self_restore_welcome_notification_button),
+                enabled = true,
+                buttonStyle = ButtonStyle.Green,
+                modifier = Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal),
+                onClick = onNotification
+            )
+            if (selfModifier.isSDK())
+                PoweredBy(selfModifier = selfModifier, style = PoweredByStyle.pink)
+        }
+        // Rebuilt only when scope or channel change; start and end are captured from the first
+        // build.
+        val lifecycleObserver = remember(scope, channel) {
+            restoreWelcomeEffect(scope, start, end, channel)
+        }
+        // Runs after every successful composition.
+        SideEffect(lifecycleObserver)
+    }
+}

@@ -1,0 +1,13 @@
+package com.taldavex.ui.backup
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+/**
+ * Places the top edge directly below navRef's bottom, with no margin.
+ */
+internal class RestoreFailedTopToNav(private val navRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.top.linkTo(navRef.bottom)
+    }
+}

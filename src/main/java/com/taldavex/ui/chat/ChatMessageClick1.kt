@@ -1,0 +1,14 @@
+package com.taldavex.ui.chat
+
+import com.taldavex.common.StatusEnum
+import com.taldavex.ui.Message
+
+private class ChatMessageClick1(
+    private val onMessageClick: (Message, StatusEnum?) -> Unit,
+    private val message: Message,
+) : () -> Unit {
+    /**
+     * A null status marks a plain tap, not an accept or reject.
+     */
+    override fun invoke() = onMessageClick(message, null)
+}

@@ -1,0 +1,14 @@
+package com.taldavex.ui.chat
+
+import com.taldavex.common.StatusEnum
+import com.taldavex.ui.Message
+
+private class ChatMessageClick12(
+    private val onMessageClick: (Message, StatusEnum?) -> Unit,
+    private val message: Message,
+) : () -> Unit {
+    /**
+     * Null status means an ordinary click without an accept or reject decision.
+     */
+    override fun invoke() = onMessageClick(message, null)
+}

@@ -1,0 +1,14 @@
+package com.taldavex.ui.chat
+
+import com.taldavex.common.StatusEnum
+import com.taldavex.ui.Message
+
+private class ChatMessageClick18(
+    private val onMessageClick: (Message, StatusEnum?) -> Unit,
+    private val message: Message,
+) : () -> Unit {
+    /**
+     * Plain click, so the status argument is null, unlike accept or reject.
+     */
+    override fun invoke() = onMessageClick(message, null)
+}

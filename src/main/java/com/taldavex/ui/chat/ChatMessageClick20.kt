@@ -1,0 +1,14 @@
+package com.taldavex.ui.chat
+
+import com.taldavex.common.StatusEnum
+import com.taldavex.ui.Message
+
+private class ChatMessageClick20(
+    private val onMessageClick: (Message, StatusEnum?) -> Unit,
+    private val message: Message,
+) : () -> Unit {
+    /**
+     * Reports the message with no status, because this is not a decision.
+     */
+    override fun invoke() = onMessageClick(message, null)
+}

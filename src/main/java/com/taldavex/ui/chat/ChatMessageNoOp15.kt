@@ -1,0 +1,8 @@
+package com.taldavex.ui.chat
+
+private object ChatMessageNoOp15 : () -> Unit {
+    /**
+     * Empty action, so invoking it changes no state and returns Unit.
+     */
+    override fun invoke() = Unit
+}

@@ -1,0 +1,8 @@
+package com.taldavex.ui.chat
+
+private object ChatMessageNoOp16 : () -> Unit {
+    /**
+     * Has no effect when invoked and only satisfies the () -> Unit parameter.
+     */
+    override fun invoke() = Unit
+}

@@ -1,0 +1,13 @@
+package com.taldavex.ui.chat
+
+import com.taldavex.ui.Message
+
+private class ChatMessageSwipeRight17(
+    private val onSwipeRight: (Message) -> Unit,
+    private val message: Message,
+) : () -> Unit {
+    /**
+     * Calls onSwipeRight with the stored message and returns whatever it returns.
+     */
+    override fun invoke() = onSwipeRight(message)
+}

@@ -1,0 +1,13 @@
+package com.taldavex.ui.chat
+
+import com.taldavex.ui.Message
+
+private class ChatMessageSwipeRight2(
+    private val onSwipeRight: (Message) -> Unit,
+    private val message: Message,
+) : () -> Unit {
+    /**
+     * Holds the message so the swipe action matches the () -> Unit shape.
+     */
+    override fun invoke() = onSwipeRight(message)
+}

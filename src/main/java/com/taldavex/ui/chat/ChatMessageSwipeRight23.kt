@@ -1,0 +1,13 @@
+package com.taldavex.ui.chat
+
+import com.taldavex.ui.Message
+
+private class ChatMessageSwipeRight23(
+    private val onSwipeRight: (Message) -> Unit,
+    private val message: Message,
+) : () -> Unit {
+    /**
+     * Invokes onSwipeRight on the bound message and passes nothing else.
+     */
+    override fun invoke() = onSwipeRight(message)
+}

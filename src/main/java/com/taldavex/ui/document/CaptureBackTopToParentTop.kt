@@ -1,0 +1,16 @@
+package com.taldavex.ui.document
+
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Pins the element's top flush against the parent's top edge.
+ */
+internal object CaptureBackTopToParentTop : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.top.linkTo(
+            anchor = constrainAs.parent.top,
+            margin = 0.dp,
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+/**
+ * Pins the chip's top directly under the nav reference, with no margin.
+ */
+internal class DocumentCheckChipTopToNav constructor(
+    private val navRef: ConstrainedLayoutReference
+): (ConstrainScope) -> Unit {
+
+    override fun invoke(constrainAs: ConstrainScope) = constrainAs.run {
+        top.linkTo(navRef.bottom)
+    }
+
+}

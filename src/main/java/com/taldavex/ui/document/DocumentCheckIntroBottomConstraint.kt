@@ -1,0 +1,17 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+import com.taldavex.ui.theme.SelfModifier
+
+class DocumentCheckIntroBottomConstraint(
+    private val selfModifier: SelfModifier
+) : (ConstrainScope) -> Unit {
+
+    override fun invoke(scope: ConstrainScope) {
+        // Keeps the bottom edge one big padding above the parent's bottom.
+        scope.bottom.linkTo(
+            anchor = scope.parent.bottom,
+            margin = selfModifier.dimension.padding.big
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+class DocumentCheckIntroNavConstraint(
+    private val navRef: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+
+    override fun invoke(scope: ConstrainScope) {
+        // Starts directly below navRef's bottom edge, with no gap.
+        scope.top.linkTo(navRef.bottom)
+    }
+}

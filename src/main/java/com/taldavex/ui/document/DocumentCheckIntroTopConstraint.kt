@@ -1,0 +1,13 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * Pins the top edge flush to the parent's top, no margin.
+ */
+object DocumentCheckIntroTopConstraint : (ConstrainScope) -> Unit {
+
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(scope.parent.top)
+    }
+}

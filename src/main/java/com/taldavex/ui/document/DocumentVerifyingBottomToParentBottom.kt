@@ -1,0 +1,17 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+import com.taldavex.ui.theme.SelfModifier
+
+internal class DocumentVerifyingBottomToParentBottom(
+    private val selfModifier: SelfModifier,
+) :
+    (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        // Keeps the element's bottom padding.big above the parent's bottom edge.
+        constrainAs.bottom.linkTo(
+            anchor = constrainAs.parent.bottom,
+            margin = selfModifier.dimension.padding.big,
+        )
+    }
+}

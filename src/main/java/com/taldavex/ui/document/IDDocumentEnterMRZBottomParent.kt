@@ -1,0 +1,20 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+import com.taldavex.ui.theme.SelfModifier
+
+internal class IDDocumentEnterMRZBottomParent(
+    private val selfModifier: SelfModifier
+) : (ConstrainScope) -> Unit {
+
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.apply {
+            // The bottom edge sits a big padding above the parent's bottom; no other edge is
+            // constrained.
+            bottom.linkTo(
+                anchor = parent.bottom,
+                margin = selfModifier.dimension.padding.big
+            )
+        }
+    }
+}

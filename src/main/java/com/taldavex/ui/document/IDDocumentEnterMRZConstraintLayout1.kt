@@ -1,0 +1,177 @@
+package com.taldavex.ui.document
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.Ref
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.CompositionSource
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import com.taldavex.ui.component.ButtonStyle
+import com.taldavex.ui.component.ColorButton
+import com.taldavex.ui.component.ColorText
+import com.taldavex.ui.component.PoweredBy
+import com.taldavex.ui.component.PoweredByStyle
+import com.taldavex.ui.component.ProgressBar
+import com.taldavex.ui.component.TextInputField
+import com.taldavex.ui.component.TopNavigationBar
+import com.taldavex.ui.component.getString
+import com.taldavex.ui.resources.Res
+import com.taldavex.ui.resources.self_button_cancel
+import com.taldavex.ui.resources.self_button_done
+import com.taldavex.ui.resources.self_passport_date_hint
+import com.taldavex.ui.resources.self_passport_date_of_birth
+import com.taldavex.ui.resources.self_passport_expiry_date
+import com.taldavex.ui.resources.self_passport_number
+import com.taldavex.ui.theme.SelfModifier
+import com.taldavex.ui.theme.SelfTypography
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * Content lambda for a ConstraintLayout; the form's field values and error flags are held as
+ * MutableState passed in, so edits made here are visible to the caller.
+ */
+class IDDocumentEnterMRZConstraintLayout1(private val contentTracker: MutableState<Unit>, private val compositionSource: Ref<CompositionSource>, private val scope: ConstraintLayoutScope,
+    private val channel: Channel<Any>,
+    private val start: MutableState<Any?>,
+    private val end: MutableState<Any?>, private val selfModifier: SelfModifier, private val onBack: () -> Unit, private val titleTexts: Map<String, String>, private val textStyle: SelfTypography, private val passportNumber: MutableState<String>, private val dateOfBirth: MutableState<String>, private val dateOfBirthError: MutableState<Boolean>, private val expiryDate: MutableState<String>, private val expiryDateError: MutableState<Boolean>, private val onDone: (String, String, String) -> Unit, private val onCancel: () -> Unit) : @Composable() () -> Unit {
+	@Composable()
+override fun invoke() {
+            			// Writing the tracker on every composition lets whatever reads
+            			// contentTracker see that this content recomposed, even though the value
+            			// is always Unit.
+            			contentTracker.value = Unit
+                        // The first composition that reaches here comes from the content block
+                        if(compositionSource.value == CompositionSource.Unknown) {
+                          compositionSource.value = CompositionSource.Content
+                        }
+                        // Resetting first restarts reference allocation, so createRefs below hands
+                        // back the same five references on each recomposition instead of
+                        // accumulating new ones.
+                        scope.reset()
+            			// All five references are created up front so wholeContent can be
+            			// constrained against bottomContent before bottomContent is placed.
+            			val (nav, progress, title, wholeContent, bottomContent) = scope.createRefs()
+                        with(scope) {
+                        TopNavigationBar(
+                            selfModifier,
+                            Modifier.constrainAs(nav, remember { constrainNav() }),
+                            true,
+                            onBack = onBack,
+                            backEnabled = !selfModifier.isSDK(),
+                        )
+                        ProgressBar(
+                            selfModifier, 5, 2,
+                            modifier = Modifier.constrainAs(progress, remember(nav) { constrainProgress(nav) })
+                        )
+                        ColorText(
+                            selfModifier,
+                            titleTexts,
+                            style = textStyle.heading3,
+                            modifier = Modifier.constrainAs(title, remember(progress, selfModifier) { constrainTitle(progress, selfModifier) })
+                                .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
+                        )
+                        Column(
+                            modifier = Modifier
+                                .constrainAs(wholeContent, remember(title, bottomContent, selfModifier) { constrainField(title, bottomContent, selfModifier) })
+                                .fillMaxWidth()
+                                .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
+                            verticalArrangement = Arrangement.spacedBy(20.dp),
+                            horizontalAlignment = Alignment.Start
+                        ) {
+                            // The passport number has no hint and never shows an error state; only
+                            // emptiness is checked, on Done.
+                            TextInputField(
+                                selfModifier, value = getString(Res.string.self_passport_number),
+                                hint = "",
+                                content = passportNumber.value,
+                                singleLine = true,
+                                onValueChange = { passportNumber.value = it },
+                                keyboardOptions = KeyboardOptions(
+                                    keyboardType = KeyboardType.Text,
+                                ),
+                                showInError = false,
+                            )
+                            TextInputField(
+                                selfModifier, value = getString(Res.string.self_passport_date_of_birth),
+                                content = dateOfBirth.value,
+                                hint = getString(Res.string.self_passport_date_hint),
+                                singleLine = true,
+                                onValueChange = { newValue ->
+                                    dateOfBirth.value = newValue
+                                },
+                                keyboardOptions = KeyboardOptions(
+                                    keyboardType = KeyboardType.Number,
+                                ),
+                                showInError = dateOfBirthError.value,
+                                isDate = true,
+                            )
+                            TextInputField(
+                                selfModifier, value = getString(Res.string.self_passport_expiry_date),
+                                content = expiryDate.value,
+                                hint = getString(Res.string.self_passport_date_hint),
+                                singleLine = true,
+                                onValueChange = { newValue ->
+                                    expiryDate.value = newValue
+                                },
+                                keyboardOptions = KeyboardOptions(
+                                    keyboardType = KeyboardType.Number,
+                                ),
+                                showInError = expiryDateError.value,
+                                isDate = true,
+                            )
+                        }
+                        Column(modifier = Modifier
+                            .constrainAs(bottomContent, remember(selfModifier) { constrainBottom(selfModifier) })
+                            .fillMaxWidth()
+                            .imePadding(),
+                            horizontalAlignment = Alignment.CenterHorizontally) {
+                            ColorButton(
+                                selfModifier,
+                                text = getString(Res.string.self_button_done),
+                                enabled = true,
+                                onClick = {
+                                    if (!dateOfBirthError.value && !expiryDateError.value
+                                        && !passportNumber.value.isEmpty() && !dateOfBirth.value.isEmpty() && !expiryDate.value.isEmpty()) {
+                                        // Arguments go in the order passport number, date of
+                                        // birth, expiry date.
+                                        onDone(passportNumber.value, dateOfBirth.value, expiryDate.value)
+                                    }
+                                },
+                                containerStyle = ButtonStyle.Blue,
+                                modifier = Modifier
+                                    .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal),
+                            )
+                            ColorButton(
+                                selfModifier,
+                                text = getString(Res.string.self_button_cancel),
+                                enabled = true,
+                                onClick = onCancel,
+                                containerStyle = ButtonStyle.Pink,
+                                modifier = Modifier
+                                    .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal),
+                            )
+                            // The PoweredBy footer appears only in SDK mode, the same condition
+                            // that disables back navigation.
+                            if(selfModifier.isSDK()) {
+                              PoweredBy(selfModifier, PoweredByStyle.pink)
+
+                            }
+                        }
+                        }
+                        
+		// Runs after every successful composition; the effect is built once per scope and channel
+		// pair, and start and end are passed as state holders rather than as keys.
+		SideEffect(remember(scope, channel) { constrainEffect(scope,start,end,channel) })
+	}
+}

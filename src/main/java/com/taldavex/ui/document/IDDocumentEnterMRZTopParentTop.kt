@@ -1,0 +1,15 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+/**
+ * This holds no state, so one shared object serves every call.
+ */
+internal object IDDocumentEnterMRZTopParentTop : (ConstrainScope) -> Unit {
+
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.apply {
+            top.linkTo(anchor = parent.top)
+        }
+    }
+}

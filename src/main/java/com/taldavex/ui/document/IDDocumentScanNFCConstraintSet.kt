@@ -1,0 +1,29 @@
+package com.taldavex.ui.document
+
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
+import kotlinx.coroutines.channels.Channel
+
+class IDDocumentScanNFCConstraintSet(
+    private val scope: ConstraintLayoutScope,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
+    private val channel: Channel<RawConstraintSet>
+) : () -> Unit {
+
+    override fun invoke() {
+        val raw = RawConstraintSet(
+            scope.containerObject.clone()
+        )
+        // After both sets exist, new snapshots go to the channel; trySend drops one if the channel
+        // cannot accept it.
+        if (start.value != null && end.value != null) {
+            channel.trySend(raw)
+            return
+        }
+        // On the first call, start and end hold the same snapshot.
+        start.value = raw
+        end.value = start.value
+    }
+}

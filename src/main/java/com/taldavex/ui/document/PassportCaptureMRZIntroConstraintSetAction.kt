@@ -1,0 +1,34 @@
+package com.taldavex.ui.document
+
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * Constraint Set Action
+ */
+class PassportCaptureMRZIntroConstraintSetAction(
+    private val scope: ConstraintLayoutScope,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
+    private val channel: Channel<RawConstraintSet>
+) : () -> Unit {
+
+    private fun updateConstraintSets() {
+        val cSet = RawConstraintSet(scope.containerObject.clone())
+
+        // While start or end is still null, the snapshot seeds both states. Later snapshots go to
+        // the channel through trySend, which never suspends.
+        if (start.value == null || end.value == null) {
+            start.value = cSet
+            end.value = start.value
+        } else {
+            channel.trySend(cSet)
+        }
+    }
+
+    override fun invoke() {
+        updateConstraintSets()
+    }
+}

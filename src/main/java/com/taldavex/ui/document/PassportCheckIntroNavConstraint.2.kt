@@ -1,0 +1,13 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+/**
+ * Pins only the top edge, directly under navRef with no margin.
+ */
+class PassportCheckIntroNavConstraint(val navRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.top.linkTo(navRef.bottom)
+    }
+}

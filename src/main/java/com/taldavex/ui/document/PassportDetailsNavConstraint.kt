@@ -1,0 +1,11 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+class PassportDetailsNavConstraint(val navRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        // Pins only the top edge, directly under navRef with no margin.
+        constrainAs.top.linkTo(navRef.bottom)
+    }
+}

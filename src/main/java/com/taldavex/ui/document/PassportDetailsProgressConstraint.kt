@@ -1,0 +1,19 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+import com.taldavex.ui.theme.SelfModifier
+
+class PassportDetailsProgressConstraint(val progressRef: ConstrainedLayoutReference, val bottomRef: ConstrainedLayoutReference, val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        // Bias 0 keeps it at the top of the span, normal padding below progressRef, bounded below
+        // by bottomRef.
+        constrainAs.linkTo(
+            top = progressRef.bottom,
+            bottom = bottomRef.top,
+            topMargin = selfModifier.dimension.padding.normal,
+            bias = 0f
+        )
+    }
+}

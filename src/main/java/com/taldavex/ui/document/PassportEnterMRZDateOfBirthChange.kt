@@ -1,0 +1,14 @@
+package com.taldavex.ui.document
+
+import androidx.compose.runtime.MutableState
+
+import com.taldavex.ui.util.DateUtils
+
+class PassportEnterMRZDateOfBirthChange(val dateOfBirthErrorDelegate: MutableState<Boolean>, val dateOfBirthDelegate: MutableState<String>) : (String) -> Unit {
+    override fun invoke(it: String) {
+        // Whole-string match against YYMMDDPattern; non-matching input is still stored, only
+        // flagged as an error.
+        dateOfBirthErrorDelegate.value = !DateUtils.YYMMDDPattern.matches(it)
+        dateOfBirthDelegate.value = it
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldavex.ui.document
+
+import androidx.compose.runtime.MutableState
+
+class PassportEnterMRZPassportNumberChange(val passportNumberDelegate: MutableState<String>) : (String) -> Unit {
+    override fun invoke(it: String) {
+        // Stores the input as typed, with no trimming or validation here.
+        passportNumberDelegate.value = it
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+object PassportEnterMRZTopConstraint : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        // Attaches only the top edge to the parent's top, with no margin.
+        constrainAs.top.linkTo(constrainAs.parent.top)
+    }
+}

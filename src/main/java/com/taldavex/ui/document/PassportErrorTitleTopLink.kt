@@ -1,0 +1,19 @@
+package com.taldavex.ui.document
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import com.taldavex.ui.theme.SelfModifier
+
+class PassportErrorTitleTopLink(
+    private val titleRef: ConstrainedLayoutReference,
+    private val selfModifier: SelfModifier,
+) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        // Places the top edge one padding.big below titleRef's bottom; the sides stay
+        // unconstrained here.
+        constrainAs.top.linkTo(
+            titleRef.bottom,
+            margin = selfModifier.dimension.padding.big
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package com.taldavex.ui.liveness
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.constraintlayout.compose.Measurer
+
+class LivenessCheckLayoutBlock(
+    val measurer: Measurer,
+    val measurables: List<Measurable>
+): (Placeable.PlacementScope) -> Unit {
+    /**
+     * Placement lambda: the measurer places each measurable at its solved constraint position.
+     */
+    override fun invoke(layout: Placeable.PlacementScope) {
+        measurer.performLayout(layout, measurables)
+    }
+}

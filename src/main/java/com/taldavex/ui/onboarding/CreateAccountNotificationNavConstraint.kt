@@ -1,0 +1,15 @@
+package com.taldavex.ui.onboarding
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+/**
+ * Only the top edge is linked, directly under navRef, with no margin.
+ */
+internal class CreateAccountNotificationNavConstraint(
+    private val navRef: ConstrainedLayoutReference
+) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.top.linkTo(navRef.bottom)
+    }
+}

@@ -1,0 +1,17 @@
+package com.taldavex.ui.onboarding
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.constraintlayout.compose.Measurer
+
+/**
+ * Places children where the measurer's last solve put them, so measurement must run first.
+ */
+class ImportantConstraintLayoutPlacer(
+    private val measurer: Measurer,
+    private val measurables: List<Measurable>
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(placementScope: Placeable.PlacementScope) {
+        measurer.performLayout(placementScope, measurables)
+    }
+}

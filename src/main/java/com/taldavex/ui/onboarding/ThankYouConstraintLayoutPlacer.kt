@@ -1,0 +1,18 @@
+package com.taldavex.ui.onboarding
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.constraintlayout.compose.Measurer
+
+/**
+ * Positions children from the measurer's last solve, so it relies on measurement having already
+ * run.
+ */
+class ThankYouConstraintLayoutPlacer(
+    private val measurer: Measurer,
+    private val measurables: List<Measurable>
+) : (Placeable.PlacementScope) -> Unit {
+    override fun invoke(placementScope: Placeable.PlacementScope) {
+        measurer.performLayout(placementScope, measurables)
+    }
+}

@@ -1,0 +1,17 @@
+package com.taldavex.ui.verification
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+internal class EmailIntroProgressAboveBottom(
+    private val progressRef: ConstrainedLayoutReference,
+    private val bottomRef: ConstrainedLayoutReference,
+) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        constrainAs.run {
+            // Centres between progressRef's bottom and bottomRef's top; bias 0.2 puts 20 of 100
+            // spare pixels above.
+            linkTo(progressRef.bottom, bottomRef.top, bias = 0.2f)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.taldavex.ui.verification
+
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+
+internal class EmailIntroTopBelowNav(
+    private val navRef: ConstrainedLayoutReference,
+) : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        // Puts the top edge directly under navRef's bottom edge, with no margin.
+        constrainAs.top.linkTo(navRef.bottom)
+    }
+}

@@ -1,0 +1,10 @@
+package com.taldavex.ui.verification
+
+import androidx.constraintlayout.compose.ConstrainScope
+
+internal object EmailIntroTopToParent : (ConstrainScope) -> Unit {
+    override fun invoke(constrainAs: ConstrainScope) {
+        // Pins the top edge flush to the parent's top, with no margin.
+        constrainAs.top.linkTo(constrainAs.parent.top)
+    }
+}
