@@ -1,0 +1,6 @@
+package com.taldavex.common
+
+enum class StatusEnum {
+    accepted,
+    rejected
+}
