@@ -26,13 +26,13 @@ internal class AddEmailEnterCodeRoute(
         // navController are keyed on it so they rebuild if it changes.
         EmailEnterCode(
             selfModifier = selfModifier,
-            type = FlowType.AddEmail,
-            code = 3,
+            flowType = FlowType.AddEmail,
+            remainingAttempts = 3,
             onBack = remember(navController) { { navController.navigateUp() } },
             // The comparison result is not used.
-            onCode = remember { { code: String -> code == "000000" } },
+            onVerifyCode = remember { { code: String -> code == "000000" } },
             onResend = remember { {} },
-            onFailed = remember(navController) { { navController.navigate("email_failed") } },
+            onNo = remember(navController) { { navController.navigate("email_failed") } },
         )
     }
 }

@@ -22,9 +22,9 @@ internal class AddEmailFailedRoute(
         // "email_intro" is not on the back stack, nothing is popped.
         EmailFailed(
             selfModifier = selfModifier,
-            type = FlowType.AddEmail,
+            flowType = FlowType.AddEmail,
             onBack = remember(navController) { { navController.navigateUp() } },
-            onIntro = remember(navController) { { navController.popBackStack("email_intro", true) } },
+            onNext = remember(navController) { { navController.popBackStack("email_intro", true) } },
         )
     }
 }

@@ -26,13 +26,13 @@ class AddPhoneEnterCodeContent(
         // onFailed pushes "phone_failed" on top of this entry, so navigating up from the failure
         // screen returns to code entry.
         PhoneEnterCode(
-            modifier = selfModifier,
-            codeLength = 3,
-            goBack = { navController.navigateUp() },
+            selfModifier = selfModifier,
+            remainingAttempts = 3,
+            onBack = { navController.navigateUp() },
             // The comparison result is discarded.
-            checkCode = { code -> code == "000000" },
-            resetCode = {},
-            onFailed = {
+            onVerifyCode = { code -> code == "000000" },
+            onResend = {},
+            onNo = {
                 navController.navigate("phone_failed")
             }
         )

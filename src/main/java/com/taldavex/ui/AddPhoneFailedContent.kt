@@ -23,9 +23,9 @@ class AddPhoneFailedContent(
             selfModifier.color.backgroundPrimary
         )
         PhoneFailed(
-            modifier = selfModifier,
-            goBack = { navController.navigateUp() },
-            goHome = { navController.popBackStack("phone_intro", true) }
+            selfModifier = selfModifier,
+            onBack = { navController.navigateUp() },
+            onNext = { navController.popBackStack("phone_intro", true) }
         )
     }
 }

@@ -24,14 +24,14 @@ class CreateAccountCreatingScreen(
     private val navController: NavController,
     private val routes: CreateAccountRoute
 ) :
-    (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
         WindowBarColor(
-            statusColor = selfModifier.color.backgroundPrimary,
-            navColor = selfModifier.color.backgroundPrimary
+            status = selfModifier.color.backgroundPrimary,
+            navigation = selfModifier.color.backgroundPrimary
         )
-        CreateAccountCreating(selfModifier, onNavigateUp = remember(navController) {
+        CreateAccountCreating(selfModifier, onBack = remember(navController) {
             {
                 navController.navigateUp()
             }

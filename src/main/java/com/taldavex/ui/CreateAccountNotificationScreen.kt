@@ -13,15 +13,15 @@ class CreateAccountNotificationScreen(
     private val selfModifier: SelfModifier,
     private val navController: NavController
 ) :
-    (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
         WindowBarColor(
-            statusColor = selfModifier.color.backgroundPrimary,
-            navColor = selfModifier.color.backgroundPrimary
+            status = selfModifier.color.backgroundPrimary,
+            navigation = selfModifier.color.backgroundPrimary
         )
         // Keyed on navController, so the callback is rebuilt only when the controller changes.
-        val onNavigateUp = remember(navController) {
+        val onNavigateUp: () -> Unit = remember(navController) {
             {
                 navController.navigateUp()
             }
@@ -35,8 +35,8 @@ class CreateAccountNotificationScreen(
         }
         CreateAccountNotification(
             selfModifier = selfModifier,
-            onNavigateUp = onNavigateUp,
-            onNextAction = onNextAction,
+            onBack = onNavigateUp,
+            turnOnNotification = onNextAction,
         )
     }
 }

@@ -6,7 +6,7 @@ package com.taldavex.ui
  */
 data class CreateAccountRoute(private val prefix: String) {
 
-    val CreateAccountEnterName = "${prefix}_create_account_enter_name"
-    val CreateAccountCreating = "${prefix}_create_account_creating"
-    val CreateAccountNotification = "${prefix}_create_account_notification"
+    val createAccountEnterName = "${prefix}_create_account_enter_name"
+    val createAccountCreating = "${prefix}_create_account_creating"
+    val createAccountNotification = "${prefix}_create_account_notification"
 }

@@ -13,25 +13,25 @@ class EmailEnterAddressScreen(
     private val selfModifier: SelfModifier,
     private val navController: NavController
 ) :
-    (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
         WindowBarColor(
-            statusColor = selfModifier.color.backgroundPrimary,
-            navColor = selfModifier.color.backgroundPrimary
+            status = selfModifier.color.backgroundPrimary,
+            navigation = selfModifier.color.backgroundPrimary
         )
         // Callbacks are keyed on navController. The submit callback ignores both arguments: the
         // address is not forwarded and the second callback is never called. Submitting only moves
         // to "email_enter_code".
         EmailEnterAddress(
             selfModifier = selfModifier,
-            type = FlowType.AddEmail,
-            onNavigateUp = remember(navController) {
+            flowType = FlowType.AddEmail,
+            onBack = remember(navController) {
                 {
                     navController.navigateUp()
                 }
             },
-            onSubmitAction = remember(navController) {
+            onSend = remember(navController) {
                 { _: String, _: () -> Unit ->
                     navController.navigate("email_enter_code")
                 }

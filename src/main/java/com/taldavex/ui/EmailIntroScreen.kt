@@ -13,24 +13,24 @@ class EmailIntroScreen(
     private val selfModifier: SelfModifier,
     private val navController: NavController
 ) :
-    (AnimatedContentScope, NavBackStackEntry) -> Unit {
+    @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, it: NavBackStackEntry) {
         WindowBarColor(
-            statusColor = selfModifier.color.backgroundPrimary,
-            navColor = selfModifier.color.backgroundPrimary
+            status = selfModifier.color.backgroundPrimary,
+            navigation = selfModifier.color.backgroundPrimary
         )
         // Both callbacks are remembered on navController, so recompositions pass the same
         // instances to EmailIntro.
         EmailIntro(
             selfModifier = selfModifier,
-            type = FlowType.AddEmail,
-            onNavigateUp = remember(navController) {
+            flowType = FlowType.AddEmail,
+            onBack = remember(navController) {
                 {
                     navController.navigateUp()
                 }
             },
-            onNextAction = remember(navController) {
+            onVerify = remember(navController) {
                 {
                     // Navigates by string route name, which must match the route registered for
                     // the address entry screen.

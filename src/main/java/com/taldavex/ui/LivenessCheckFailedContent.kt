@@ -19,14 +19,14 @@ internal class LivenessCheckFailedContent(
 ) {
     @Composable
     fun AnimatedContentScope.invoke(backStackEntry: NavBackStackEntry) {
-        // Contact support does nothing. Retry removes "liveness_intro" and every entry above it;
+        // Back does nothing. Retry removes "liveness_intro" and every entry above it;
         // if that route is not on the back stack, nothing is popped.
         LivenessCheckFailed(
             selfModifier = selfModifier,
-            challengesCompleted = 5,
-            totalChallenges = 1,
-            onContactSupport = {},
-            onRetry = {
+            progressStep = 5,
+            retryNumber = 1,
+            onBack = {},
+            onStart = {
                 navController.popBackStack(route = "liveness_intro", inclusive = true)
             },
         )

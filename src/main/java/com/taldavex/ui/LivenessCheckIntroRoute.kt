@@ -22,9 +22,9 @@ internal class LivenessCheckIntroRoute(
         // back here. Lambdas are keyed on navController.
         LivenessCheckIntro(
             selfModifier = selfModifier,
-            hint = 5,
+            progressStep = 5,
             onBack = remember(navController) { { navController.navigateUp() } },
-            onIntro = remember(navController) { { navController.navigate("liveness_check") } },
+            onStart = remember(navController) { { navController.navigate("liveness_check") } },
         )
     }
 }

@@ -3,10 +3,8 @@ package com.taldavex.ui
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -14,7 +12,6 @@ import com.taldavex.ui.liveness.LivenessCheckOverlay
 import com.taldavex.ui.liveness.LivenessOverlayChallenge
 import com.taldavex.ui.liveness.LivenessOverlayStatus
 import com.taldavex.ui.theme.SelfModifier
-import kotlinx.coroutines.delay
 
 /**
  * Content of the liveness check overlay route.
@@ -31,7 +28,7 @@ internal class LivenessCheckOverlayContent(
     fun AnimatedContentScope.invoke(backStackEntry: NavBackStackEntry) {
         // Remembered so the count survives recomposition; if the effect restarts for a new
         // lifecycle owner, it resumes from the current count instead of zero.
-        var timeoutSticks by remember { mutableIntStateOf(0) }
+        val timeoutSticks = remember { mutableIntStateOf(0) }
         val lifecycleOwner = LocalLifecycleOwner.current
 
         // The empty lambda is an action that does nothing; only the last one closes.
@@ -47,14 +44,9 @@ internal class LivenessCheckOverlayContent(
         )
 
         LaunchedEffect(lifecycleOwner) {
-            // Counts one tick per second and leaves the overlay once the challenge has timed out.
-            while (timeoutSticks < 10) {
-                delay(1_000)
-                timeoutSticks++
-            }
-            // Reached after ten one-second ticks, about 10 seconds. Cancelling the effect, as on
-            // leaving composition, skips this.
-            navController.navigateUp()
+            // Counts one tick per second and opens "liveness_failed" once the challenge has timed
+            // out. Cancelling the effect, as on leaving composition, skips this.
+            runLivenessTimeoutCountdown(navController, timeoutSticks)
         }
     }
 }

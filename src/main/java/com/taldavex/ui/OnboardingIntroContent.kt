@@ -21,8 +21,8 @@ internal class OnboardingIntroContent(
         // Both system bars take the screen's primary background colour so they blend with the
         // content.
         WindowBarColor(
-            statusBarColor = selfModifier.color.backgroundPrimary,
-            navigationBarColor = selfModifier.color.backgroundPrimary,
+            status = selfModifier.color.backgroundPrimary,
+            navigation = selfModifier.color.backgroundPrimary,
         )
         // Back pops this screen from the stack; proceed pushes "onboarding_thankyou" above it, so
         // back from there returns here.

@@ -21,8 +21,8 @@ internal class OnboardingWelcomeContent(
         // Both system bars take the screen's primary background colour so they blend with the
         // content.
         WindowBarColor(
-            statusBarColor = selfModifier.color.backgroundPrimary,
-            navigationBarColor = selfModifier.color.backgroundPrimary,
+            status = selfModifier.color.backgroundPrimary,
+            navigation = selfModifier.color.backgroundPrimary,
         )
         OnboardingWelcome(
             selfModifier,

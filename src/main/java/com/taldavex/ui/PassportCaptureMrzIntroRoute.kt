@@ -23,7 +23,7 @@ class PassportCaptureMrzIntroRoute(private val selfModifier: SelfModifier, priva
             onBack = remember(navController) {{
                 navController.navigateUp()
             }},
-            onCapture = remember(navController) {{
+            onStartCapture = remember(navController) {{
                 // Pushes the capture screen. This intro stays on the stack, so leaving capture
                 // lands here again.
                 navController.navigate("passport_mrz_capture")

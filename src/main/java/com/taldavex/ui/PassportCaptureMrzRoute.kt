@@ -28,17 +28,17 @@ public fun PassportCaptureMrzRoute(
 
     val lifecycleOwner = LocalLifecycleOwner.current
 
-    // Only the last callback acts: it pops this screen off the back stack.
+    // No camera preview; enter data opens manual entry, back pops this screen off the back stack.
     PassportCaptureMRZ(
         selfModifier,
         captureStatus,
         {},
-        {},
+        { navController.navigate("passport_enter_mrz") },
         { navController.navigateUp() }
     )
 
     // Restarted whenever the lifecycle owner changes
     LaunchedEffect(lifecycleOwner) {
-        timeoutEffect(navController, timeoutSticks)
+        passportNfcTimeout(navController, timeoutSticks)
     }
 }

@@ -23,11 +23,11 @@ class PassportCheckChipRoute(private val selfModifier: SelfModifier, private val
             onBack = remember(navController) {{
                 navController.navigateUp()
             }},
-            onMrzIntro = remember(navController) {{
+            onYes = remember(navController) {{
                 // This route string must match a registered destination, or navigate throws.
                 navController.navigate("passport_mrz_intro")
             }},
-            onDismiss = remember(navController) {{
+            onNo = remember(navController) {{
                 // Dismiss behaves like back: one step up, to whichever screen pushed this route.
                 navController.navigateUp()
             }}

@@ -22,12 +22,12 @@ class PassportCheckIntroRoute (private val selfModifier: SelfModifier, private v
             onBack = remember(navController) {{
                 navController.navigateUp()
             }},
-            onCheckChip = remember(navController) {{
+            onGetStarted = remember(navController) {{
                 // Pushes the chip check on top of this screen, so navigating up from it returns
                 // here.
                 navController.navigate("passport_check_chip")
             }},
-            onClose = remember(navController) {{
+            onNotHavePassport = remember(navController) {{
                 // Close behaves like back: both pop a single entry rather than clearing the
                 // passport flow.
                 navController.navigateUp()

@@ -20,17 +20,17 @@ import kotlinx.coroutines.delay
 class PassportVerificationContent(
     private val selfModifier: SelfModifier,
     private val navController: NavController
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         WindowBarColor(selfModifier.color.backgroundPrimary, selfModifier.color.backgroundPrimary)
 
         PassportVerification(
             selfModifier = selfModifier,
-            isFrench = false,
-            backAction = {},
-            helpAction = {},
-            doneAction = {
+            isError = false,
+            onBack = {},
+            onYes = {},
+            onNo = {
                 navController.navigate("passport_error")
             }
         )

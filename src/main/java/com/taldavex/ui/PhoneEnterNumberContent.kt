@@ -11,7 +11,7 @@ import com.taldavex.ui.verification.PhoneEnterNumber
 class PhoneEnterNumberContent(
     private val selfModifier: SelfModifier,
     private val navController: NavController
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         WindowBarColor(selfModifier.color.backgroundPrimary, selfModifier.color.backgroundPrimary)
@@ -20,10 +20,10 @@ class PhoneEnterNumberContent(
         // so backing out of code entry returns here.
         PhoneEnterNumber(
             selfModifier = selfModifier,
-            backAction = {
+            onBack = {
                 navController.navigateUp()
             },
-            terminalAction = {
+            onSend = {
                 navController.navigate("phone_enter_code")
             }
         )

@@ -11,7 +11,7 @@ import com.taldavex.ui.verification.PhoneIntro
 class PhoneIntroContent(
     private val selfModifier: SelfModifier,
     private val navController: NavController
-) : @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         WindowBarColor(selfModifier.color.backgroundPrimary, selfModifier.color.backgroundPrimary)
@@ -20,10 +20,10 @@ class PhoneIntroContent(
         // number entry returns here.
         PhoneIntro(
             selfModifier = selfModifier,
-            backAction = {
+            onBack = {
                 navController.navigateUp()
             },
-            continueAction = {
+            onVerify = {
                 navController.navigate("phone_enter_number")
             }
         )

@@ -1,15 +1,22 @@
 package com.taldavex.ui
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
@@ -18,6 +25,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.navigation
 import androidx.navigation.compose.rememberNavController
+import com.taldavex.ui.component.WindowBarColor
+import com.taldavex.ui.onboarding.CreateAccountEnterName
 import com.taldavex.ui.theme.SelfModifier
 
 /**
@@ -324,3 +333,137 @@ fun NavGraphBuilder.addCreateAccountRoute(
         }
     }
 }
+
+// Leads to each graph that SelfUIApp registers.
+@Composable
+fun mainScreen(navController: NavController) {
+    Column {
+        listOf(
+            "Liveness" to "liveness_route",
+            "Passport" to "passport_route",
+            "Onboarding" to "onboarding_route",
+            "Email" to "email_route",
+            "Phone" to "phone_route",
+            "Create account" to "createAccountRoute",
+        ).forEach { (label, route) ->
+            Button(onClick = { navController.navigate(route) }) {
+                Text(label)
+            }
+        }
+    }
+}
+
+// NavHost provides each destination's back stack entry as its lifecycle owner.
+private val backStackEntry: NavBackStackEntry
+    @Composable get() = LocalLifecycleOwner.current as NavBackStackEntry
+
+@Composable
+fun AnimatedContentScope.livenessIntroScreen(selfModifier: SelfModifier, navController: NavController) =
+    LivenessCheckIntroRoute(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.livenessCheckScreen(selfModifier: SelfModifier, navController: NavController) =
+    with(LivenessCheckOverlayContent(selfModifier, navController)) { invoke(backStackEntry) }
+
+@Composable
+fun AnimatedContentScope.livenessFailedScreen(selfModifier: SelfModifier, navController: NavController) =
+    with(LivenessCheckFailedContent(selfModifier, navController)) { invoke(backStackEntry) }
+
+@Composable
+fun AnimatedContentScope.passportCheckIntroScreen(selfModifier: SelfModifier, navController: NavController) =
+    PassportCheckIntroRoute(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.passportCheckChipScreen(selfModifier: SelfModifier, navController: NavController) =
+    PassportCheckChipRoute(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.passportMrzIntroScreen(selfModifier: SelfModifier, navController: NavController) =
+    PassportCaptureMrzIntroRoute(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.passportMrzCaptureScreen(selfModifier: SelfModifier, navController: NavController) =
+    PassportCaptureMrzRoute(selfModifier, navController, this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.passportNfcScanScreen(selfModifier: SelfModifier, navController: NavController) =
+    PassportScanNfcRoute(selfModifier, navController, this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.passportEnterMrzScreen(selfModifier: SelfModifier, navController: NavController) =
+    PassportEnterMrzRoute(selfModifier, navController, this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.passportVerificationScreen(selfModifier: SelfModifier, navController: NavController) =
+    PassportVerificationContent(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.passportErrorScreen(selfModifier: SelfModifier, navController: NavController) =
+    PassportFailedContent(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.onboardingEnterCodeScreen(selfModifier: SelfModifier, navController: NavController) =
+    with(OnboardingEnterCodeContent(selfModifier, navController)) { invoke(backStackEntry) }
+
+@Composable
+fun AnimatedContentScope.onboardingWelcomeScreen(selfModifier: SelfModifier, navController: NavController) =
+    with(OnboardingWelcomeContent(selfModifier, navController)) { invoke(backStackEntry) }
+
+@Composable
+fun AnimatedContentScope.onboardingIntroScreen(selfModifier: SelfModifier, navController: NavController) =
+    with(OnboardingIntroContent(selfModifier, navController)) { invoke(backStackEntry) }
+
+@Composable
+fun AnimatedContentScope.onboardingThankyouScreen(selfModifier: SelfModifier, navController: NavController) =
+    OnboardingThankYouRoute(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.emailIntroScreen(selfModifier: SelfModifier, navController: NavController) =
+    EmailIntroScreen(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.emailEnterAddressScreen(selfModifier: SelfModifier, navController: NavController) =
+    EmailEnterAddressScreen(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.emailEnterCodeScreen(selfModifier: SelfModifier, navController: NavController) =
+    AddEmailEnterCodeRoute(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.emailFailedScreen(selfModifier: SelfModifier, navController: NavController) =
+    AddEmailFailedRoute(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.phoneIntroScreen(selfModifier: SelfModifier, navController: NavController) =
+    PhoneIntroContent(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.phoneEnterNumberScreen(selfModifier: SelfModifier, navController: NavController) =
+    PhoneEnterNumberContent(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.phoneEnterCodeScreen(selfModifier: SelfModifier, navController: NavController) =
+    AddPhoneEnterCodeContent(selfModifier, navController)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.phoneFailedScreen(selfModifier: SelfModifier, navController: NavController) =
+    AddPhoneFailedContent(selfModifier, navController)(this, backStackEntry)
+
+// Wraps CreateAccountEnterName; entering a name goes on to the creating screen.
+@Composable
+fun createAccountEnterScreen(selfModifier: SelfModifier, navController: NavController, routes: CreateAccountRoute) {
+    WindowBarColor(selfModifier.color.backgroundPrimary, selfModifier.color.backgroundPrimary)
+    CreateAccountEnterName(
+        selfModifier = selfModifier,
+        onBack = remember(navController) { { navController.navigateUp() } },
+        onEnter = remember(navController, routes) { { _: String -> navController.navigate(routes.createAccountCreating) } },
+    )
+}
+
+@Composable
+fun AnimatedContentScope.createAccountCreatingScreen(selfModifier: SelfModifier, navController: NavController, routes: CreateAccountRoute) =
+    CreateAccountCreatingScreen(selfModifier, navController, routes)(this, backStackEntry)
+
+@Composable
+fun AnimatedContentScope.createAccountNotificationScreen(selfModifier: SelfModifier, navController: NavController) =
+    CreateAccountNotificationScreen(selfModifier, navController)(this, backStackEntry)

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.backup
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,11 +12,11 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.compose.ui.platform.testTag
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.ExperimentalConstraintLayoutApi
 import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
@@ -30,7 +32,6 @@ import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
 
-@OptIn(ExperimentalConstraintLayoutApi::class)
 class BackupFailedConstraintLayoutContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
@@ -39,9 +40,9 @@ class BackupFailedConstraintLayoutContent(
     private val start: MutableState<RawConstraintSet?>,
     private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val onTryAgain: () -> Unit
 ) {
     @Composable
@@ -62,32 +63,32 @@ class BackupFailedConstraintLayoutContent(
 
             TopNavigationBar(
                 selfModifier,
-                Modifier.constrainAs(navRef, remember { navConstraint }).testTag("topNav"),
-                hasBack = false,
-                hasClose = false
+                Modifier.constrainAs(navRef, remember { BackupFailedTopToParentTop() }).testTag("topNav"),
+                backIcon = false,
+                rightIcon = false
             )
 
             // With currentStep equal to stepCount, the bar is on its final step.
             ProgressBar(
                 selfModifier = selfModifier,
-                stepCount = 5,
+                totalStep = 5,
                 currentStep = 5,
                 modifier = Modifier.constrainAs(
                     progressRef,
                     remember(navRef) {
-                        progressConstraint(navRef)
+                        BackupFailedTopToNavBottom(navRef)
                     }
                 ).testTag("progressBar")
             )
 
             ColorText(
                 selfModifier = selfModifier,
-                textMap = titleTexts,
-                typography = textStyle.heading1,
+                texts = titleTexts,
+                style = textStyle.heading1,
                 modifier = Modifier.constrainAs(
                     titleRef,
                     remember(progressRef, bottomRef) {
-                        titleConstraint(progressRef, bottomRef)
+                        BackupFailedProgressToBottom(progressRef, bottomRef)
                     }
                 ).padding(
                     start = selfModifier.dimension.padding.normal,
@@ -97,12 +98,12 @@ class BackupFailedConstraintLayoutContent(
 
             ColorText(
                 selfModifier = selfModifier,
-                textMap = subtitleTexts,
-                typography = textStyle.body1,
+                texts = subtitleTexts,
+                style = textStyle.body1,
                 modifier = Modifier.constrainAs(
                     subtitleRef,
                     remember(titleRef, bottomRef, selfModifier) {
-                        subtitleConstraint(titleRef, bottomRef, selfModifier)
+                        BackupFailedTitleToBottom(titleRef, bottomRef, selfModifier)
                     }
                 ).padding(
                     start = selfModifier.dimension.padding.normal,
@@ -113,8 +114,8 @@ class BackupFailedConstraintLayoutContent(
             Column(
                 modifier = Modifier.constrainAs(
                     ref = bottomRef,
-                    constrain = remember(selfModifier) {
-                        buttonConstraint(selfModifier)
+                    constrainBlock = remember(selfModifier) {
+                        BackupFailedBottomToParentBottom(selfModifier)
                     }
                 ).fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
@@ -123,7 +124,7 @@ class BackupFailedConstraintLayoutContent(
                 ColorButton(
                     selfModifier = selfModifier,
                     text = getString(Res.string.self_button_try_again),
-                    shape = true,
+                    enabled = true,
                     style = ButtonStyle.Green,
                     modifier = Modifier.padding(
                         start = selfModifier.dimension.padding.normal,

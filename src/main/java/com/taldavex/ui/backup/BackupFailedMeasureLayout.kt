@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.backup
 
 import androidx.compose.ui.layout.Measurable
@@ -11,6 +13,6 @@ class BackupFailedMeasureLayout(
 
     override fun invoke(placementScope: Placeable.PlacementScope) {
         // Placement is left entirely to measurer; this class only hands it the measurables.
-        measurer.performLayout(placementScope, measurables)
+        with(measurer) { placementScope.performLayout(measurables) }
     }
 }

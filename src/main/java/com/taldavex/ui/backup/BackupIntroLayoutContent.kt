@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -39,9 +40,9 @@ internal class BackupIntroLayoutContent(
     private val end: MutableState<Any>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val onBackup: () -> Unit
 ): @Composable () -> Unit {
 
@@ -74,7 +75,7 @@ internal class BackupIntroLayoutContent(
             ColorText(selfModifier, subtitleTexts, textStyle.body1,Modifier.constrainAs(subtitleRef, BackupIntroSubtitleConstraint(titleRef,bottomRef,selfModifier))
                 .padding(start =selfModifier.dimension.padding.normal, end= selfModifier.dimension.padding.normal))
 
-            Column(modifier = Modifier.constrainAs(bottomRef, BackupIntroButtonConstraint(selfModifier)).fillMaxWidth(),
+            Column(modifier = Modifier.constrainAs(bottomRef, BackupIntroBottomConstraint(selfModifier)).fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally) {
                 // The button is enabled only while internet is available. Reading the state here

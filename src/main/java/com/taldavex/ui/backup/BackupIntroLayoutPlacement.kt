@@ -14,6 +14,6 @@ internal class BackupIntroLayoutPlacement(
 
     override fun invoke(scope: Placeable.PlacementScope) {
         // Expects the same measurables that were measured.
-        measurer.performLayout(scope, measurables)
+        with(measurer) { scope.performLayout(measurables) }
     }
 }

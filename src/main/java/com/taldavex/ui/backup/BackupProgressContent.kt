@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.backup
 
 import androidx.compose.foundation.layout.Arrangement
@@ -44,17 +46,17 @@ class BackupProgressContent(
         // Reset before creating refs so each composition builds constraints from scratch.
         scope.reset()
         val (navRef, loadingRef, bottomRef) = scope.createRefs()
-        // The bar's progress is shown only outside SDK mode.
+        // The bar's logo is shown only outside SDK mode.
         TopNavigationBar(
             modifier = with(scope) {
                 Modifier.constrainAs(navRef) {
                     this.top.linkTo(parent.top)
                 }
             },
-            back = true,
-            onDone = onBack,
+            backIcon = true,
+            onLeftClick = onBack,
             selfModifier = selfModifier,
-            showProgress = !selfModifier.isSDK(),
+            rightIcon = !selfModifier.isSDK(),
         )
         // linkTo = navRef.bottom -> bottomRef.top, bias = 0.2f
         LoadingIndicator(

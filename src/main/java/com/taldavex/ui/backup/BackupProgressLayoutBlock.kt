@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.backup
 
 import androidx.compose.ui.layout.Measurable
@@ -11,6 +13,6 @@ class BackupProgressLayoutBlock(
     override fun invoke(scope: Placeable.PlacementScope) {
         // Placement is handed entirely to the measurer, which positions these measurables from its
         // constraint solution.
-        measurer.performLayout(scope, measurables)
+        with(measurer) { scope.performLayout(measurables) }
     }
 }

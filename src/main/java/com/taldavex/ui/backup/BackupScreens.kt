@@ -71,19 +71,19 @@ fun BackupIntro(
             selfModifier = selfModifier,
             modifier =
                 Modifier
-                    .constrainAs(top) { navConstraints() },
-            showBackButton = true,
-            onClickBack = onBack,
-            showLogo = !selfModifier.isSDK(),
+                    .constrainAs(top, BackupIntroNavConstraint),
+            backIcon = true,
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK(),
         )
 
         ColorText(
             selfModifier = selfModifier,
-            items = title,
+            texts = title,
             style = textStyle.heading1,
             modifier =
                 Modifier
-                    .constrainAs(existingContact) { titleConstraints(top, bottom) }
+                    .constrainAs(existingContact, BackupIntroTitleConstraint(top, bottom))
                     .padding(
                         start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal,
@@ -92,11 +92,11 @@ fun BackupIntro(
 
         ColorText(
             selfModifier = selfModifier,
-            items = subtitle,
+            texts = subtitle,
             style = textStyle.body1,
             modifier =
                 Modifier
-                    .constrainAs(createNewContact) { subtitleConstraints(existingContact, bottom, selfModifier) }
+                    .constrainAs(createNewContact, BackupIntroSubtitleConstraint(existingContact, bottom, selfModifier))
                     .padding(
                         start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal,
@@ -107,7 +107,7 @@ fun BackupIntro(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top,
             modifier = Modifier
-                .constrainAs(bottom) { bottomConstraints(selfModifier) }
+                .constrainAs(bottom, BackupIntroBottomConstraint(selfModifier))
                 .fillMaxWidth(),
         ) {
             // Enabled only while LocalSelfState reports internet available. The value is read on
@@ -115,7 +115,7 @@ fun BackupIntro(
             ColorButton(
                 selfModifier = selfModifier,
                 text = getString(Res.string.self_backup_now_button),
-                enabled = LocalSelfState.current.isInternetAvailable().value,
+                enabled = LocalSelfState.current.isInternetAvailable.value,
                 style = ButtonStyle.Green,
                 modifier = Modifier.padding(
                     start = selfModifier.dimension.padding.normal,
@@ -156,17 +156,17 @@ fun BackupProgress(
             selfModifier = selfModifier,
             modifier =
                 Modifier
-                    .constrainAs(top) { navConstraints() },
-            showBackButton = true,
-            onClickBack = onBack,
-            showLogo = !selfModifier.isSDK(),
+                    .constrainAs(top, BackupIntroNavConstraint),
+            backIcon = true,
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK(),
         )
 
         LoadingIndicator(
             selfModifier = selfModifier,
             modifier =
                 Modifier
-                    .constrainAs(loading) { loadingConstraints(top, bottom) },
+                    .constrainAs(loading, RestoreProgressSubtitleConstraint(top, bottom)),
         )
 
         // In a non-SDK build this column is empty, but it still anchors the loading indicator's
@@ -175,7 +175,7 @@ fun BackupProgress(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top,
             modifier = Modifier
-                .constrainAs(bottom) { bottomConstraints(selfModifier) }
+                .constrainAs(bottom, BackupIntroBottomConstraint(selfModifier))
                 .fillMaxWidth(),
         ) {
             if (selfModifier.isSDK()) {
@@ -213,19 +213,19 @@ fun BackupSuccess(
             selfModifier = selfModifier,
             modifier =
                 Modifier
-                    .constrainAs(top) { navConstraints() },
-            showBackButton = true,
-            onClickBack = onBack,
-            showLogo = !selfModifier.isSDK(),
+                    .constrainAs(top, BackupIntroNavConstraint),
+            backIcon = true,
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK(),
         )
 
         ColorText(
             selfModifier = selfModifier,
-            items = title,
+            texts = title,
             style = textStyle.heading1,
             modifier =
                 Modifier
-                    .constrainAs(existingContact) { titleConstraints(top, bottom) }
+                    .constrainAs(existingContact, BackupIntroTitleConstraint(top, bottom))
                     .padding(
                         start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal,
@@ -236,7 +236,7 @@ fun BackupSuccess(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top,
             modifier = Modifier
-                .constrainAs(bottom) { bottomConstraints(selfModifier) }
+                .constrainAs(bottom, BackupIntroBottomConstraint(selfModifier))
                 .fillMaxWidth(),
         ) {
             // Always enabled, unlike the intro button, because finishing needs no network.
@@ -302,30 +302,30 @@ fun BackupFailed(
             selfModifier = selfModifier,
             modifier =
                 Modifier
-                    .constrainAs(top) { navConstraints() }.testTag("topNav"),
-            showBackButton = false,
-            showLogo = false,
+                    .constrainAs(top, BackupFailedTopToParentTop()).testTag("topNav"),
+            backIcon = false,
+            rightIcon = false,
         )
 
         // Fixed at 5 of 5. It does not change with retryNumber.
         ProgressBar(
             selfModifier = selfModifier,
-            current = 5,
-            total = 5,
+            totalStep = 5,
+            currentStep = 5,
             modifier =
                 Modifier
-                    .constrainAs(progress) { progressConstraints(top) }.testTag("progressBar"),
+                    .constrainAs(progress, BackupFailedTopToNavBottom(top)).testTag("progressBar"),
         )
 
         // The title is anchored below the progress bar rather than the top bar, unlike the other
         // backup screens.
         ColorText(
             selfModifier = selfModifier,
-            items = title,
+            texts = title,
             style = textStyle.heading1,
             modifier =
                 Modifier
-                    .constrainAs(title_) { titleConstraints(progress, bottom) }
+                    .constrainAs(title_, BackupFailedProgressToBottom(progress, bottom))
                     .padding(
                         start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal,
@@ -334,24 +334,24 @@ fun BackupFailed(
 
         ColorText(
             selfModifier = selfModifier,
-            items = subtitle,
+            texts = subtitle,
             style = textStyle.body1,
             modifier =
                 Modifier
-                    .constrainAs(subtitle_) { subtitleConstraints(title_, bottom, selfModifier) }
+                    .constrainAs(subtitle_, BackupFailedTitleToBottom(title_, bottom, selfModifier))
                     .padding(
                         start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal,
                     ).testTag("subtitle"),
         )
 
-        // Holds the button and the optional footer. bottomConstraints places it, and the title and
-        // subtitle are bounded by it.
+        // Holds the button and the optional footer. BackupFailedBottomToParentBottom places it, and
+        // the title and subtitle are bounded by it.
         Column(
             horizontalAlignment = Alignment.CenterHorizontally,
             verticalArrangement = Arrangement.Top,
             modifier = Modifier
-                .constrainAs(bottom) { bottomConstraints(selfModifier) }
+                .constrainAs(bottom, BackupFailedBottomToParentBottom(selfModifier))
                 .fillMaxWidth(),
         ) {
             ColorButton(

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.backup
 
 import androidx.compose.foundation.layout.Column
@@ -8,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -38,7 +41,7 @@ class BackupSuccessLayout(
     private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val onDone: () -> Unit
 ) {
@@ -63,9 +66,9 @@ class BackupSuccessLayout(
                 Modifier.constrainAs(navBarRef) {
                     top.linkTo(parent.top)
                 },
-                showBack = true,
-                onBack = onBack,
-                showSkip = !selfModifier.isSDK(),
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK(),
             )
 
             ColorText(
@@ -101,7 +104,7 @@ class BackupSuccessLayout(
                     onDone
                 )
 
-                // The same SDK flag that hides the skip action on the nav bar shows this footer.
+                // The same SDK flag that hides the logo on the nav bar shows this footer.
                 if(selfModifier.isSDK()){
                     PoweredBy(
                         selfModifier,

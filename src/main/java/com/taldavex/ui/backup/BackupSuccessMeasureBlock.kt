@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.backup
 
 import androidx.compose.ui.layout.Measurable
@@ -14,6 +16,6 @@ class BackupSuccessMeasureBlock(
 ) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(layout: Placeable.PlacementScope) {
         /* Place the measured children */
-        measurer.performLayout(layout, measurables)
+        with(measurer) { layout.performLayout(measurables) }
     }
 }

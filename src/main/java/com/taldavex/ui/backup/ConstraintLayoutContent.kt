@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.backup
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,10 +12,12 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
 import com.taldavex.ui.component.ColorText
@@ -32,14 +36,14 @@ class ConstraintLayoutContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<RestoreWelcomeEvent?>,
-    private val start: MutableState<Long>,
-    private val end: MutableState<Long>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val onNotification: () -> Unit
 ) {
     @Composable
@@ -62,7 +66,7 @@ class ConstraintLayoutContent(
         }
         // The bar is hidden in SDK mode but still constrained, so the progress bar keeps its
         // anchor.
-        TopNavigationBar(selfModifier = selfModifier, modifier = with(scope){ Modifier.constrainAs(navRef, layoutRef) }, showBackButton = true, onBack = onBack, visible = !selfModifier.isSDK())
+        TopNavigationBar(selfModifier = selfModifier, modifier = with(scope){ Modifier.constrainAs(navRef, layoutRef) }, backIcon = true, onLeftClick = onBack, rightIcon = !selfModifier.isSDK())
         // Keyed on navRef so the block is rebuilt if the ref changes.
         val progressStep = remember<ConstrainScope.() -> Unit>(navRef) {
             {
@@ -70,7 +74,7 @@ class ConstraintLayoutContent(
                 centerHorizontallyTo(parent)
             }
         }
-        ProgressBar(selfModifier = selfModifier, step = 5, totalSteps = 6, modifier = with(scope){ Modifier.constrainAs(progressRef, progressStep) })
+        ProgressBar(selfModifier = selfModifier, totalStep = 6, currentStep = 5, modifier = with(scope){ Modifier.constrainAs(progressRef, progressStep) })
         val title = remember<ConstrainScope.() -> Unit>(progressRef, bottomRef) {
             {
                 top.linkTo(progressRef.bottom)
@@ -111,9 +115,9 @@ class ConstraintLayoutContent(
         ) {
             ColorButton(
                 selfModifier = selfModifier,
-                titleText = getString(Res.string.self_restore_welcome_notification_button),
+                text = getString(Res.string.self_restore_welcome_notification_button),
                 enabled = true,
-                buttonStyle = ButtonStyle.Green,
+                style = ButtonStyle.Green,
                 modifier = Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal),
                 onClick = onNotification
             )
@@ -123,7 +127,7 @@ class ConstraintLayoutContent(
         // Rebuilt only when scope or channel change; start and end are captured from the first
         // build.
         val lifecycleObserver = remember(scope, channel) {
-            restoreWelcomeEffect(scope, start, end, channel)
+            RestoreWelcomeConstraintSetUpdate(scope, start, end, channel)
         }
         // Runs after every successful composition.
         SideEffect(lifecycleObserver)

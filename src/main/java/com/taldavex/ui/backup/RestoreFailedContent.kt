@@ -10,6 +10,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.compose.ui.platform.testTag
 import androidx.constraintlayout.compose.CompositionSource
@@ -37,9 +38,9 @@ internal class RestoreFailedContent(
     private val start: MutableState<RawConstraintSet?>,
     private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val onTryAgain: () -> Unit
 ) : @Composable () -> Unit {
     @Composable
@@ -57,34 +58,34 @@ internal class RestoreFailedContent(
         val (navigationBar, progressBar, title, subTitle, button) = scope.createRefs()
         TopNavigationBar(
             selfModifier = selfModifier,
-            showBackButton = false,
-            edge = false,
-            modifier = with(scope) { Modifier.constrainAs(navigationBar, remember { RestoreFailedNavConstraints() }) }.testTag("topNav")
+            backIcon = false,
+            rightIcon = false,
+            modifier = with(scope) { Modifier.constrainAs(navigationBar, remember { RestoreFailedTopToParentTop }) }.testTag("topNav")
         )
         // Shown as the last step, 5 of 5, with the bar full.
         ProgressBar(
             selfModifier = selfModifier,
-            current = 5,
-            total = 5,
+            totalStep = 5,
+            currentStep = 5,
             modifier = with(scope) {
                 // Each constraint lambda is remembered per ref, so recomposition keeps the same
                 // instance until a ref it uses changes.
                 Modifier.constrainAs(
                     progressBar,
-                    remember(navigationBar) { RestoreFailedProgressConstraints(navigationBar) }
+                    remember(navigationBar) { RestoreFailedTopToNav(navigationBar) }
                 )
             }.testTag("progressBar")
         )
         ColorText(
             selfModifier = selfModifier,
             texts = titleTexts,
-            textStyle = textStyle.heading1,
+            style = textStyle.heading1,
             modifier = with(scope) {
                 // The title is placed between the progress bar and the button, so the lambda is
                 // rebuilt if either ref changes.
                 Modifier.constrainAs(
                     title,
-                    remember(progressBar, button) { RestoreFailedTitleConstraints(progressBar, button) }
+                    remember(progressBar, button) { RestoreFailedProgressToBottom(progressBar, button) }
                 )
             }
                 .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
@@ -93,13 +94,13 @@ internal class RestoreFailedContent(
         ColorText(
             selfModifier = selfModifier,
             texts = subtitleTexts,
-            textStyle = textStyle.body1,
+            style = textStyle.body1,
             modifier = with(scope) {
                 // Keyed on selfModifier as well because the subtitle constraints read its
                 // dimensions.
                 Modifier.constrainAs(
                     subTitle,
-                    remember(title, button, selfModifier) { RestoreFailedSubtitleConstraints(title, button, selfModifier) }
+                    remember(title, button, selfModifier) { RestoreFailedTitleToBottom(title, button, selfModifier) }
                 )
             }
                 .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
@@ -109,7 +110,7 @@ internal class RestoreFailedContent(
             modifier = with(scope) {
                 Modifier.constrainAs(
                     button,
-                    remember(selfModifier) { RestoreFailedButtonConstraints(selfModifier) }
+                    remember(selfModifier) { RestoreFailedBottomToParentBottom(selfModifier) }
                 )
             }
                 .fillMaxWidth(),
@@ -120,14 +121,14 @@ internal class RestoreFailedContent(
                 selfModifier = selfModifier,
                 text = Res.string.self_button_try_again.getString(),
                 enabled = true,
-                buttonStyle = ButtonStyle.Green,
+                style = ButtonStyle.Green,
                 modifier = Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal).testTag("button"),
-                onButtonClick = onTryAgain
+                onClick = onTryAgain
             )
-            // The powered-by label is added only when selfModifier.isSDK is true.
-            if (selfModifier.isSDK) PoweredBy(
+            // The powered-by label is added only when selfModifier.isSDK() is true.
+            if (selfModifier.isSDK()) PoweredBy(
                 selfModifier = selfModifier,
-                poweredByStyle = PoweredByStyle.pink,
+                style = PoweredByStyle.pink,
                 modifier = Modifier.testTag("poweredBy")
             )
         }

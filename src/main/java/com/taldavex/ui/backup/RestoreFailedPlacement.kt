@@ -11,6 +11,6 @@ internal class RestoreFailedPlacement(
     override fun invoke(layout: Placeable.PlacementScope) {
         // Places the children at the positions the measurer computed when it measured these
         // measurables.
-        measurer.performLayout(layout, measurables)
+        with(measurer) { layout.performLayout(measurables) }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.backup
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,9 +12,11 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ColorText
 import com.taldavex.ui.component.LoadingIndicator
 import com.taldavex.ui.component.PoweredBy
@@ -30,14 +34,14 @@ class RestoreProgressContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<*>,
-    private val start: MutableState<*>,
-    private val end: MutableState<*>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: (() -> Unit),
-    private val titleTexts: Map<*, *>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<*, *>
+    private val subtitleTexts: Map<String, Color>
 ) : (@Composable () -> Unit) {
     @Composable
     override operator fun invoke() {
@@ -56,47 +60,47 @@ class RestoreProgressContent(
         val (topNavigationBar, loadingBar, title, subtitle, indefinteLoadingBar, bottom) = scope.createRefs()
         TopNavigationBar(
             selfModifier,
-            scope.constrainAs(Modifier, topNavigationBar, remember {
+            with(scope) { Modifier.constrainAs(topNavigationBar, remember {
                 TopToParentConstraint
-            }),
+            }) },
             true,
-            onBack = onBack,
-            systemBack = !selfModifier.isSDK()
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK()
         )
         ProgressBar(
             selfModifier,
-            progress = 5,
-            steps = 4,
-            modifier = scope.constrainAs(Modifier, loadingBar, remember(topNavigationBar) {
-                ProgressConstraint(topNavigationBar)
-            })
+            totalStep = 5,
+            currentStep = 4,
+            modifier = with(scope) { Modifier.constrainAs(loadingBar, remember(topNavigationBar) {
+                RestoreProgressNavConstraint(topNavigationBar)
+            }) }
         )
         ColorText(selfModifier, titleTexts,
             textStyle.heading2,
-            scope.constrainAs(Modifier, title, remember(loadingBar, bottom) {
-                TitleConstraint(loadingBar, bottom)
-            }).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
+            with(scope) { Modifier.constrainAs(title, remember(loadingBar, bottom) {
+                RestoreProgressIndicatorConstraint(loadingBar, bottom)
+            }) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
         )
         ColorText(selfModifier, subtitleTexts,
             textStyle.heading4,
-            scope.constrainAs(Modifier, subtitle, remember(title, bottom, selfModifier) {
-                SubtitleConstraint(title, bottom, selfModifier)
-            }).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
+            with(scope) { Modifier.constrainAs(subtitle, remember(title, bottom, selfModifier) {
+                RestoreProgressTitleConstraint(title, bottom, selfModifier)
+            }) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
         )
         LoadingIndicator(
             selfModifier,
-            scope.constrainAs(Modifier, indefinteLoadingBar, remember(subtitle, bottom) {
-                LoadingConstraint(subtitle, bottom)
-            })
+            with(scope) { Modifier.constrainAs(indefinteLoadingBar, remember(subtitle, bottom) {
+                RestoreProgressSubtitleConstraint(subtitle, bottom)
+            }) }
         )
         Column(
-            modifier = scope.constrainAs(Modifier, bottom, remember(selfModifier) {
-                BottomConstraint(selfModifier)
-            }).fillMaxWidth(),
+            modifier = with(scope) { Modifier.constrainAs(bottom, remember(selfModifier) {
+                RestoreProgressBottomConstraint(selfModifier)
+            }) }.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // The powered-by mark shows only in SDK mode, the same case where system back is off.
+            // The powered-by mark shows only in SDK mode, the same case where the logo is off.
             if (selfModifier.isSDK()) {
                 PoweredBy(selfModifier, PoweredByStyle.pink)
             }
@@ -104,7 +108,7 @@ class RestoreProgressContent(
         // Runs after each committed composition; start and end are not keys, so new ones keep the
         // old ContentSideEffect.
         SideEffect(remember(scope, channel) {
-            ContentSideEffect(scope, start, end, channel)
+            RestoreProgressConstraintSet(scope, start, end, channel)
         })
     }
 }

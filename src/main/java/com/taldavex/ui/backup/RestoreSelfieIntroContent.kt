@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.backup
 
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -10,16 +12,16 @@ class RestoreSelfieIntroContent(
     private val contentTracker: androidx.compose.runtime.MutableState<kotlin.Unit>,
     private val compositionSource: androidx.compose.ui.node.Ref<androidx.constraintlayout.compose.CompositionSource>,
     private val scope: androidx.constraintlayout.compose.ConstraintLayoutScope,
-    private val channel: kotlinx.coroutines.channels.Channel<androidx.constraintlayout.compose.ConstraintSet>,
-    private val start: androidx.compose.runtime.MutableState<androidx.constraintlayout.compose.ConstraintSet?>,
-    private val end: androidx.compose.runtime.MutableState<androidx.constraintlayout.compose.ConstraintSet?>,
+    private val channel: kotlinx.coroutines.channels.Channel<androidx.constraintlayout.compose.RawConstraintSet>,
+    private val start: androidx.compose.runtime.MutableState<androidx.constraintlayout.compose.RawConstraintSet?>,
+    private val end: androidx.compose.runtime.MutableState<androidx.constraintlayout.compose.RawConstraintSet?>,
     private val selfModifier: com.taldavex.ui.theme.SelfModifier,
     private val onBack: () -> kotlin.Unit,
     private val titleTexts: Map<String, androidx.compose.ui.graphics.Color>,
     private val textStyle: com.taldavex.ui.theme.SelfTypography,
     private val subtitleTexts: Map<String, androidx.compose.ui.graphics.Color>,
     private val onStart: () -> kotlin.Unit,
-) : @androidx.compose.runtime.Composable() kotlin.Function0<kotlin.Unit> {
+) : @androidx.compose.runtime.Composable () -> kotlin.Unit {
 
   @androidx.compose.runtime.Composable
   override fun invoke(): kotlin.Unit {
@@ -38,33 +40,33 @@ class RestoreSelfieIntroContent(
         // constrained below.
         val (topNavigationBar, progressBar, titleText, subTitleText, button) = scope.createRefs()
         com.taldavex.ui.component.TopNavigationBar(selfModifier, Modifier.constrainAs(topNavigationBar) {
-            // Skip is shown only outside SDK mode.
+            // The logo is shown only outside SDK mode.
             top.linkTo(parent.top)
-        }, true, onBack = onBack, showSkip = !selfModifier.isSDK)
+        }, true, onLeftClick = onBack, rightIcon = !selfModifier.isSDK())
         // Keyed on the refs it links, so the constraint block is rebuilt only when one of them
         // changes.
         val link1 = androidx.compose.runtime.remember(topNavigationBar) {
-            progressBarLink(topNavigationBar)
+            RestoreSelfieIntroTopLink(topNavigationBar)
         }
         com.taldavex.ui.component.ProgressBar(selfModifier, 5, 2, Modifier.constrainAs(progressBar, link1))
         // Rebuilt when either the progress bar or the button ref changes.
         val link2 = androidx.compose.runtime.remember(progressBar, button) {
-            titleLink(progressBar, button)
+            RestoreSelfieIntroProgressLink(progressBar, button)
         }
         com.taldavex.ui.component.ColorText(selfModifier, titleTexts, textStyle.heading3, Modifier.constrainAs(titleText, link2).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
         val link3 = androidx.compose.runtime.remember(titleText, button, selfModifier) {
-            subtitleLink(titleText, button, selfModifier)
+            RestoreSelfieIntroTitleLink(titleText, button, selfModifier)
         }
         com.taldavex.ui.component.ColorText(selfModifier, subtitleTexts, textStyle.body1, Modifier.constrainAs(subTitleText, link3).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
         val link4 = androidx.compose.runtime.remember(selfModifier) {
-            bottomLink(selfModifier)
+            RestoreSelfieIntroBottomLink(selfModifier)
         }
         // Holds the start button and, in SDK mode only, the powered-by mark.
         androidx.compose.foundation.layout.Column(modifier = Modifier.constrainAs(button, link4).fillMaxWidth(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
             val getString1 = com.taldavex.ui.component.getString(com.taldavex.ui.resources.Res.string.self_button_start)
             val value1 = com.taldavex.ui.theme.LocalSelfState.current.isInternetAvailable.value
             com.taldavex.ui.component.ColorButton(selfModifier, getString1, value1, com.taldavex.ui.component.ButtonStyle.Green, Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal), onStart)
-            if (selfModifier.isSDK) {
+            if (selfModifier.isSDK()) {
                 com.taldavex.ui.component.PoweredBy(selfModifier, com.taldavex.ui.component.PoweredByStyle.pink)
             }
         }
@@ -72,7 +74,7 @@ class RestoreSelfieIntroContent(
     // Remembered per scope and channel so SideEffect gets the same lambda instance across
     // recompositions.
     val remember1 = androidx.compose.runtime.remember(scope, channel) { { ->
-        restoreSelfieIntroEffect(scope, start, end, channel)
+        RestoreSelfieIntroConstraintUpdate(scope, start, end, channel)()
     } }
     // SideEffect runs after this composition is applied, so the effect sees the refs created
     // above.

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.backup
 
 class RestoreSelfieIntroLayout(
@@ -9,6 +11,6 @@ class RestoreSelfieIntroLayout(
    * Places every measurable at the position the measurer computed for it.
    */
   override fun invoke(placementScope: androidx.compose.ui.layout.Placeable.PlacementScope): kotlin.Unit {
-    measurer.performLayout(placementScope, measurables)
+    with(measurer) { placementScope.performLayout(measurables) }
   }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class ChatImagePinchZoomHandler(
+internal class ChatImagePinchZoomHandler(
     private val scaleState: MutableState<Float>,
     private val offsetState: MutableState<Offset>,
 ) : PointerInputEventHandler {

@@ -5,7 +5,7 @@ import com.taldavex.ui.Conversation
 /**
  * Binds one conversation so the row's click needs no arguments.
  */
-private class ChatListItemClick(
+internal class ChatListItemClick(
     private val onSelect: (Conversation) -> Unit,
     private val conversation: Conversation,
 ) : () -> Unit {

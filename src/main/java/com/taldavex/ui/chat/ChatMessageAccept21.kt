@@ -3,7 +3,7 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-private class ChatMessageAccept21(
+internal class ChatMessageAccept21(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
     private val message: Message,
 ) : () -> Unit {

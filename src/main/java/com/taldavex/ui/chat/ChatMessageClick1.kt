@@ -3,7 +3,7 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-private class ChatMessageClick1(
+internal class ChatMessageClick1(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
     private val message: Message,
 ) : () -> Unit {

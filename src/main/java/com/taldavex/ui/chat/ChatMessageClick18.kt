@@ -3,7 +3,7 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-private class ChatMessageClick18(
+internal class ChatMessageClick18(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
     private val message: Message,
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-private class ChatMessageSwipeRight10(
+internal class ChatMessageSwipeRight10(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {

@@ -2,7 +2,7 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-private class ChatMessageSwipeRight13(
+internal class ChatMessageSwipeRight13(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {

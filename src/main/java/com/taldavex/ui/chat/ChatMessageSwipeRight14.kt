@@ -2,7 +2,7 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-private class ChatMessageSwipeRight14(
+internal class ChatMessageSwipeRight14(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {

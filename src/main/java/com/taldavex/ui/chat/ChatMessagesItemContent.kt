@@ -3,6 +3,7 @@ package com.taldavex.ui.chat
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import com.taldavex.common.StatusEnum
 import com.taldavex.ui.CredentialRequest
 import com.taldavex.ui.Message
 import com.taldavex.ui.VerificationRequest
@@ -15,7 +16,7 @@ import com.taldavex.ui.theme.SelfModifier
 class ChatMessagesItemContent(
     private val items: List<Message>,
     private val selfModifier: SelfModifier,
-    private val onMessageClick: (message: Message, promise: Any) -> Unit,
+    private val onMessageClick: (message: Message, status: StatusEnum?) -> Unit,
     private val onSwipeRight: (message: Message) -> Unit,
 ) {
     // Renders the message at [index] with the composable that matches its MIME type.
@@ -29,8 +30,8 @@ class ChatMessagesItemContent(
                 // Keyed remember keeps the same wrapper instance across recompositions and builds
                 // a new one only when the callback or the message changes, so a wrapper never
                 // holds an outdated message. The same holds for every keyed wrapper below.
-                val onClick = remember(onMessageClick, message) { FileClick(onMessageClick, message) }
-                val onSwipeRightWrapper = remember(onSwipeRight, message) { FileSwipeRight(onSwipeRight, message) }
+                val onClick = remember(onMessageClick, message) { ChatMessageClick1(onMessageClick, message) }
+                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight2(onSwipeRight, message) }
 
                 ChatMessageAttachment(
                     selfModifier,
@@ -44,8 +45,8 @@ class ChatMessagesItemContent(
                 // handler; without attachments it is a plain bubble that only supports swipe.
                 if (items[index].attachments.isNotEmpty()) {
                     val message = items[index]
-                    val onClick = remember(onMessageClick, message) { TextAttachmentClick(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { TextAttachmentSwipeRight(onSwipeRight, message) }
+                    val onClick = remember(onMessageClick, message) { ChatMessagesClick4(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight5(onSwipeRight, message) }
 
                     ChatMessageAttachment(
                         selfModifier,
@@ -55,7 +56,7 @@ class ChatMessagesItemContent(
                     )
                 } else {
                     val message = items[index]
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { TextSwipeRight(onSwipeRight, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight3(onSwipeRight, message) }
 
                     ChatMessage(
                         selfModifier,
@@ -70,7 +71,7 @@ class ChatMessagesItemContent(
                 // Only "accepted" counts as done here; any other status, including "rejected" or
                 // null, keeps the actionable acknowledge view.
                 if (message.status == "accepted") {
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { AcknowledgedSwipeRight(onSwipeRight, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight11(onSwipeRight, message) }
 
                     ChatMessageAcknowledged(
                         selfModifier,
@@ -78,8 +79,8 @@ class ChatMessagesItemContent(
                         onSwipeRightWrapper
                     )
                 } else {
-                    val onClick = remember(onMessageClick, message) { AcknowledgeClick(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { AcknowledgeSwipeRight(onSwipeRight, message) }
+                    val onClick = remember(onMessageClick, message) { ChatMessageClick12(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight13(onSwipeRight, message) }
 
                     ChatMessageAcknowledge(
                         selfModifier,
@@ -95,7 +96,7 @@ class ChatMessagesItemContent(
                 // Either final answer shows the resolved view; every other status, null included,
                 // keeps the allow and reject buttons.
                 if (message.status == "accepted" || message.status == "rejected") {
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ApprovedSwipeRight(onSwipeRight, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight14(onSwipeRight, message) }
 
                     ChatMessageApproved(
                         selfModifier,
@@ -105,9 +106,9 @@ class ChatMessagesItemContent(
                 } else {
                     // With no keys, these two handlers are created once for this item's
                     // composition and receive neither the callback nor the message.
-                    val onClickAllow = remember { ApprovalFirst() }
-                    val onClickReject = remember { ApprovalSecond() }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ApprovalSwipeRight(onSwipeRight, message) }
+                    val onClickAllow = remember { ChatMessageNoOp15 }
+                    val onClickReject = remember { ChatMessageNoOp16 }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight17(onSwipeRight, message) }
 
                     ChatMessageApproval(
                         selfModifier,
@@ -126,8 +127,8 @@ class ChatMessagesItemContent(
                 // Unlike acknowledge and approval, the status read here is the request's, not the
                 // message's.
                 if (request.status == "accepted" || request.status == "rejected") {
-                    val onClick = remember(onMessageClick, message) { DocumentSignedClick(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { DocumentSignedSwipeRight(onSwipeRight, message) }
+                    val onClick = remember(onMessageClick, message) { ChatMessageClick18(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight19(onSwipeRight, message) }
 
                     ChatMessageDocumentSigned(
                         selfModifier,
@@ -136,17 +137,17 @@ class ChatMessagesItemContent(
                         onSwipeRightWrapper
                     )
                 } else {
-                    val onClickAllow = remember(onMessageClick, message) { DocumentSignFirst(onMessageClick, message) }
-                    val onClickForbid = remember(onMessageClick, message) { DocumentSignSecond(onMessageClick, message) }
-                    val onClickMore = remember(onMessageClick, message) { DocumentSignThird(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { DocumentSignSwipeRight(onSwipeRight, message) }
+                    val onClickView = remember(onMessageClick, message) { ChatMessageClick20(onMessageClick, message) }
+                    val onClickSign = remember(onMessageClick, message) { ChatMessageAccept21(onMessageClick, message) }
+                    val onClickReject = remember(onMessageClick, message) { ChatMessageReject22(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight23(onSwipeRight, message) }
 
                     ChatMessageDocumentSign(
                         selfModifier,
                         message,
-                        onClickAllow,
-                        onClickForbid,
-                        onClickMore,
+                        onClickView,
+                        onClickSign,
+                        onClickReject,
                         onSwipeRightWrapper
                     )
                 }
@@ -159,7 +160,7 @@ class ChatMessagesItemContent(
                 val request = message.request as? CredentialRequest
 
                 if (request?.status == "accepted" || request?.status == "rejected") {
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { CredentialResponseSwipeRight(onSwipeRight, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight24(onSwipeRight, message) }
 
                     ChatMessageCredentialResponse(
                         selfModifier,
@@ -167,15 +168,15 @@ class ChatMessagesItemContent(
                         onSwipeRightWrapper
                     )
                 } else {
-                    val onClickAllow = remember(onMessageClick, message) { CredentialRequestFirst(onMessageClick, message) }
-                    val onClickOptions = remember(onMessageClick, message) { CredentialRequestSecond(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { CredentialRequestSwipeRight(onSwipeRight, message) }
+                    val onClickAllow = remember(onMessageClick, message) { ChatMessagesAccept25(onMessageClick, message) }
+                    val onClickReject = remember(onMessageClick, message) { ChatMessagesReject26(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight27(onSwipeRight, message) }
 
                     ChatMessageCredentialRequest(
                         selfModifier,
                         message,
                         onClickAllow,
-                        onClickOptions,
+                        onClickReject,
                         onSwipeRightWrapper
                     )
                 }
@@ -187,7 +188,7 @@ class ChatMessagesItemContent(
                 val request = message.request as? CredentialRequest
 
                 if (request?.status == "accepted" || request?.status == "rejected") {
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { SigningResponseSwipeRight(onSwipeRight, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight28(onSwipeRight, message) }
 
                     ChatMessageSigningResponse(
                         selfModifier,
@@ -195,22 +196,22 @@ class ChatMessagesItemContent(
                         onSwipeRightWrapper
                     )
                 } else {
-                    val onClickAllow = remember(onMessageClick, message) { SigningRequestFirst(onMessageClick, message) }
-                    val onClickOptions = remember(onMessageClick, message) { SigningRequestSecond(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { SigningRequestSwipeRight(onSwipeRight, message) }
+                    val onClickAllow = remember(onMessageClick, message) { ChatMessagesAccept29(onMessageClick, message) }
+                    val onClickReject = remember(onMessageClick, message) { ChatMessagesReject30(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight31(onSwipeRight, message) }
 
                     ChatMessageSigningRequest(
                         selfModifier,
                         message,
                         onClickAllow,
-                        onClickOptions,
+                        onClickReject,
                         onSwipeRightWrapper
                     )
                 }
             }
             "self/notification" -> {
                 val message = items[index]
-                val onSwipeRightWrapper = remember(onSwipeRight, message) { NotificationSwipeRight(onSwipeRight, message) }
+                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight10(onSwipeRight, message) }
 
                 ChatMessageNotification(
                     selfModifier,
@@ -220,8 +221,8 @@ class ChatMessagesItemContent(
             }
             "self/image" -> {
                 val message = items[index]
-                val onClick = remember(onMessageClick, message) { ImageClick(onMessageClick, message) }
-                val onSwipeRightWrapper = remember(onSwipeRight, message) { ImageSwipeRight(onSwipeRight, message) }
+                val onClick = remember(onMessageClick, message) { ChatMessagesClick6(onMessageClick, message) }
+                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight7(onSwipeRight, message) }
 
                 ChatMessageImage(
                     selfModifier,
@@ -232,8 +233,8 @@ class ChatMessagesItemContent(
             }
             "self/video" -> {
                 val message = items[index]
-                val onClick = remember(onMessageClick, message) { VideoClick(onMessageClick, message) }
-                val onSwipeRightWrapper = remember(onSwipeRight, message) { VideoSwipeRight(onSwipeRight, message) }
+                val onClick = remember(onMessageClick, message) { ChatMessagesClick8(onMessageClick, message) }
+                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight9(onSwipeRight, message) }
 
                 ChatMessageVideo(
                     selfModifier,

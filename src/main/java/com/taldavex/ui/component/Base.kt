@@ -45,3 +45,31 @@ fun FlagImage(
         imageLoader = imageLoader
     )
 }
+
+// coil-gif is not in the build, so the GIF shows through the default decoder.
+@Composable
+fun GifImage(
+    uri: String,
+    modifier: Modifier = Modifier,
+) {
+    AsyncImage(
+        model = uri,
+        modifier = modifier,
+        contentDescription = null,
+        contentScale = ContentScale.Fit
+    )
+}
+
+// A still for a video message; the player itself is VideoPlayerView.
+@Composable
+fun VideoImage(
+    uri: String,
+    modifier: Modifier = Modifier,
+) {
+    AsyncImage(
+        model = uri,
+        modifier = modifier,
+        contentDescription = null,
+        contentScale = ContentScale.Crop
+    )
+}

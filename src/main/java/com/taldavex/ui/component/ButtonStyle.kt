@@ -1,8 +1,9 @@
 package com.taldavex.ui.component
 
 /**
- * The icon and text colour sets in ButtonColor have no entry here.
+ * Transparent uses the textPrimary set; the icon and other text colour sets in ButtonColor have no
+ * entry here.
  */
 enum class ButtonStyle {
-    Pink, Green, Blue, Yellow, White, OutlinePink, OutlineGreen, OutlineBlue, OutlineYellow
+    Pink, Green, Blue, Yellow, White, OutlinePink, OutlineGreen, OutlineBlue, OutlineYellow, Transparent
 }

@@ -43,6 +43,7 @@ fun ColorButton(
         ButtonStyle.OutlineGreen -> colors.outlineGreen
         ButtonStyle.OutlineBlue -> colors.outlineBlue
         ButtonStyle.OutlineYellow -> colors.outlineYellow
+        ButtonStyle.Transparent -> colors.textPrimary
     }
     // A minimum height rather than a fixed one lets the button grow to fit three lines of text.
     val buttonModifier = modifier

@@ -21,8 +21,8 @@ internal class DropdownArrowIcon(private val selfModifier: SelfModifier,
         Icon(
             imageVector = Icons.Filled.ArrowDropDown,
             contentDescription = null,
-            modifier = Modifier.rotate(rotationDegrees = if (expanded.value) 180f else 0f),
-            tint = selfModifier.getColor().textPrimary
+            modifier = Modifier.rotate(degrees = if (expanded.value) 180f else 0f),
+            tint = selfModifier.color.textPrimary
         )
     }
 }

@@ -19,7 +19,7 @@ internal class DropdownMenuItems(private val items: List<Pair<String, String>>,
                                  private val onValueChange: (String) -> Unit,
                                  private val selfModifier: SelfModifier,
                                  private val selectedItem: MutableState<Pair<String, String>>,
-                                 private val expanded: MutableState<Boolean>) : @Composable ColumnScope.() -> Unit {
+                                 private val expanded: MutableState<Boolean>) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         // The selected item is matched by second only, so every item sharing that value shows
@@ -28,7 +28,7 @@ internal class DropdownMenuItems(private val items: List<Pair<String, String>>,
             DropdownMenuItem(
                 text = { Text(
                     text = item.first,
-                    color = selfModifier.getColor().textPrimary,
+                    color = selfModifier.color.textPrimary,
                     fontWeight = if (item.second == selectedItem.value.second) FontWeight.Bold else FontWeight.Normal
                 ) },
                 onClick = {

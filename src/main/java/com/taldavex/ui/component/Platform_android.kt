@@ -25,7 +25,7 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
-actual fun WindowBarColor(
+fun WindowBarColor(
     status: Color,
     navigation: Color
 ) {
@@ -50,32 +50,32 @@ actual fun WindowBarColor(
 }
 
 @Composable
-actual fun GifImagePassportCapture(modifier: Modifier) {
+fun GifImagePassportCapture(modifier: Modifier) {
     GifImage(Res.getUri("drawable/passport_capture_portrait.gif"), modifier)
 }
 
 @Composable
-actual fun GifImagePassportScan(modifier: Modifier) {
+fun GifImagePassportScan(modifier: Modifier) {
     GifImage(Res.getUri("drawable/passport_scan_portrait.gif"), modifier)
 }
 
 @Composable
-actual fun GifImageDocumentCaptureFront(modifier: Modifier) {
+fun GifImageDocumentCaptureFront(modifier: Modifier) {
     GifImage(Res.getUri("drawable/document_capture_front_portrait.gif"), modifier)
 }
 
 @Composable
-actual fun GifImageDocumentCaptureBack(modifier: Modifier) {
+fun GifImageDocumentCaptureBack(modifier: Modifier) {
     GifImage(Res.getUri("drawable/document_capture_back_portrait.gif"), modifier)
 }
 
 @Composable
-actual fun GifImageDocumentScan(modifier: Modifier) {
+fun GifImageDocumentScan(modifier: Modifier) {
     GifImage(Res.getUri("drawable/document_scan_portrait.gif"), modifier)
 }
 
 @Composable
-actual fun VideoPlayerView(
+fun VideoPlayerView(
     modifier: Modifier,
     videoUrl:String,
     isPreview:Boolean
@@ -118,7 +118,7 @@ actual fun VideoPlayerView(
 }
 
 @Composable
-actual fun getString(resource: StringResource): String {
+fun getString(resource: StringResource): String {
     // Previews have no real app resources to look up, so only the Compose resource is used there.
     if (LocalInspectionMode.current) {
         return stringResource(resource)
@@ -135,3 +135,7 @@ actual fun getString(resource: StringResource): String {
         }
     }
 }
+
+@Composable
+@JvmName("getStringOfResource")
+fun StringResource.getString(): String = getString(this)

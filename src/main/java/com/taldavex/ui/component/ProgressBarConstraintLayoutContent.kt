@@ -28,17 +28,18 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
 
-class ProgressBarConstraintLayoutContent(
+internal class ProgressBarConstraintLayoutContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Unit>,
-    private val start: MutableState<Float>,
-    private val end: MutableState<Float>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val totalStep: Int,
     private val currentStep: Int,
     private val selfModifier: SelfModifier,
@@ -78,12 +79,12 @@ class ProgressBarConstraintLayoutContent(
         else selfModifier.color.greyscaleDark
         // Rebuilt only when current, total or selfModifier change.
         val drawFunction =  remember(current,total,selfModifier) {
-            ProgressBarStepDraw(current,total,selfModifier)
+            ProgressBarStepFill(current,total,selfModifier)
         }
         //Content
         Box(
             modifier = with(scope) {
-                Modifier.constrainAs(bgRef) { centerVerticallyTo(parent) }
+                Modifier.constrainAs(bgRef, ProgressBarEdgeConstraints)
             }
                 .fillMaxWidth()
                 .padding(start = 2.dp, end = 2.dp)
@@ -101,7 +102,7 @@ class ProgressBarConstraintLayoutContent(
 
         Row(
             modifier = with(scope) {
-                Modifier.constrainAs(rowRef) { centerVerticallyTo(parent) }
+                Modifier.constrainAs(rowRef, ProgressBarHorizontalConstraints)
             }
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -172,7 +173,7 @@ class ProgressBarConstraintLayoutContent(
         // Only scope and channel are keys, so the kept instance holds the start and end states
         // passed when it was first built.
         val sideEffect = remember(scope,channel) {
-            ProgressBarSideEffect(scope,start, end, channel)
+            ProgressBarSetupAction(scope,start, end, channel)
         }
         // Runs after every composition that is applied.
         SideEffect(sideEffect)

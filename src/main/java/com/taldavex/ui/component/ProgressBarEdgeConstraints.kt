@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 
 // Centered vertically in the parent, inset by 12dp from the parent's start and end edges
-private val ProgressBarEdgeConstraints: ConstrainScope.() -> Unit = {
+internal val ProgressBarEdgeConstraints: ConstrainScope.() -> Unit = {
     top.linkTo(parent.top)
     bottom.linkTo(parent.bottom)
     start.linkTo(parent.start, margin = 12.dp)

@@ -3,7 +3,7 @@ package com.taldavex.ui.component
 import androidx.constraintlayout.compose.ConstrainScope
 
 // Centered vertically in the parent
-private val ProgressBarHorizontalConstraints: ConstrainScope.() -> Unit = {
+internal val ProgressBarHorizontalConstraints: ConstrainScope.() -> Unit = {
     top.linkTo(parent.top)
     bottom.linkTo(parent.bottom)
 }

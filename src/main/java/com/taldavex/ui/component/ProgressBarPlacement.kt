@@ -13,6 +13,6 @@ internal class ProgressBarPlacement(
      * positioning of its own.
      */
     override fun invoke(thisLayout: Placeable.PlacementScope) {
-        measurer.performLayout(thisLayout, measurables)
+        with(measurer) { thisLayout.performLayout(measurables) }
     }
 }

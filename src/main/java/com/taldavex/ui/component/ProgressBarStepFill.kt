@@ -4,7 +4,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import com.taldavex.ui.theme.SelfModifier
 
-private class ProgressBarStepFill(
+internal class ProgressBarStepFill(
     private val currentStepValue: Int,
     private val totalStepValue: Int,
     private val selfModifier: SelfModifier

@@ -10,17 +10,26 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.taldavex.ui.component.icons.SelfIcons
 import com.taldavex.ui.component.icons.SelfLogomarkPink
+import com.taldavex.ui.resources.Res
+import com.taldavex.ui.resources.ic_back_black
 import com.taldavex.ui.theme.SelfModifier
+import com.taldavex.ui.theme.SelfTypography
+import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.ui.tooling.preview.Preview
 
 /**
@@ -61,10 +70,11 @@ fun TopNavigationBar(
                     backIconContent(selfModifier, backIconTint)
                 },
                 contentPadding = PaddingValues(0.dp),
-                colors = selfModifier.buttonColor.icon(),
+                colors = selfModifier.buttonColor.icon,
                 modifier =
                 Modifier
                     .constrainAs(backIconRef) {
+                        centerVerticallyTo(parent)
                     }
                     .defaultMinSize(minWidth = 1.dp, minHeight = 1.dp)
                     .padding(0.dp)
@@ -104,6 +114,8 @@ fun TopNavigationBar(
                 modifier =
                 Modifier
                     .constrainAs(logoRef) {
+                        end.linkTo(parent.end)
+                        centerVerticallyTo(parent)
                     }
                     .size(selfModifier.dimension.size.logoSmall),
                 contentScale = ContentScale.Fit
@@ -112,13 +124,38 @@ fun TopNavigationBar(
     }
 }
 
+@Composable
+private fun backIconContent(selfModifier: SelfModifier, backIconTint: Color?) {
+    Icon(
+        painter = painterResource(Res.drawable.ic_back_black),
+        contentDescription = "back",
+        modifier = Modifier.size(selfModifier.dimension.size.iconSmall),
+        tint = backIconTint ?: LocalContentColor.current
+    )
+}
+
+@Composable
+private fun leftTextContent(leftText: String, selfModifier: SelfModifier, textStyle: SelfTypography) {
+    Text(
+        text = leftText,
+        color = selfModifier.color.textPrimary,
+        style = textStyle.body1
+    )
+}
+
+// The label follows the back button when there is one; otherwise it starts at the bar's start.
+private fun ConstrainScope.leftTextConstraints(backIconRef: ConstrainedLayoutReference, selfModifier: SelfModifier) {
+    start.linkTo(backIconRef.end, margin = selfModifier.dimension.padding.small)
+    centerVerticallyTo(parent)
+}
+
 @Preview
 @Composable
 private fun Preview() {
     Surface(color = Color.LightGray) {
         TopNavigationBar(
             modifier = Modifier,
-            selfModifier = SelfModifier.Default,
+            selfModifier = SelfModifier.sdk(),
             backIcon = true,
             backIconTint = null,
             leftText = "LEFT",

@@ -8,11 +8,11 @@ import androidx.constraintlayout.compose.Measurer
  * Placement callback for the layout; it keeps the measurables so each invoke has the measurer
  * place them.
  */
-class BackIntroConstraintLayoutMeasure(
+internal class BackIntroConstraintLayoutMeasure(
     private val measurer: Measurer,
     private val measurables: List<Measurable>
 ) : Function1<Placeable.PlacementScope, Unit> {
     override fun invoke(scope: Placeable.PlacementScope) {
-        measurer.performLayout(scope, measurables)
+        with(measurer) { scope.performLayout(measurables) }
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Placement step that hands positioning of these measurables to the measurer's constraint layout.
  */
-class CaptureBackPlacement(
+internal class CaptureBackPlacement(
     private val measurer: Measurer,
     private val measurables: List<Measurable>,
 ) : (Placeable.PlacementScope) -> Unit {

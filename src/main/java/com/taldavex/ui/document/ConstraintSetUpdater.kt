@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
 /**
  * Function0 class helping to set and trigger set update in channel.
  * */
-class ConstraintSetUpdater(
+internal class ConstraintSetUpdater(
     private val scope: ConstraintLayoutScope,
     private val start: MutableState<RawConstraintSet?>,
     private val end: MutableState<RawConstraintSet?>,

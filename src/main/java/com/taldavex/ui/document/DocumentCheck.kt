@@ -83,16 +83,16 @@ fun DocumentCheckIntro(
             modifier = Modifier.constrainAs(navRef) {
                 top.linkTo(parent.top)
             },
-            closeBtn = true,
-            backBtn = !selfModifier.isSDK(),
-            onClose = onBack
+            backIcon = true,
+            rightIcon = !selfModifier.isSDK(),
+            onLeftClick = onBack
         )
 
         // This screen counts as step 1 of 5 in the progress bar. DocumentCheckChip reports the
         // same step.
         ProgressBar(selfModifier,
+            totalStep = 5,
             currentStep = 1,
-            numberStep = 5,
             modifier = Modifier.constrainAs(progressRef) {
                 top.linkTo(navRef.bottom)
             }
@@ -100,8 +100,8 @@ fun DocumentCheckIntro(
 
         ColorText(
             selfModifier = selfModifier,
-            textStruct = titleTexts,
-            textStyle = textStyle.heading3,
+            texts = titleTexts,
+            style = textStyle.heading3,
             modifier = Modifier
                 .constrainAs(titleRef) {
                     // With both top and bottom linked, ConstraintLayout centres the title in the
@@ -117,8 +117,8 @@ fun DocumentCheckIntro(
 
         ColorText(
             selfModifier = selfModifier,
-            textStruct = subtitleTexts,
-            textStyle = textStyle.body1,
+            texts = subtitleTexts,
+            style = textStyle.body1,
             modifier = Modifier
                 .constrainAs(subtitleRef) {
                     // This is also linked at both ends, so the subtitle is centred in the space
@@ -215,14 +215,14 @@ fun DocumentCheckChip(
             modifier = Modifier.constrainAs(navRef) {
                 top.linkTo(parent.top)
             },
-            closeBtn = true,
-            backBtn = !selfModifier.isSDK(),
-            onClose = onBack
+            backIcon = true,
+            rightIcon = !selfModifier.isSDK(),
+            onLeftClick = onBack
         )
 
         ProgressBar(selfModifier,
+            totalStep = 5,
             currentStep = 1,
-            numberStep = 5,
             modifier = Modifier.constrainAs(progressRef) {
                 top.linkTo(navRef.bottom)
             }
@@ -230,8 +230,8 @@ fun DocumentCheckChip(
 
         ColorText(
             selfModifier = selfModifier,
-            textStruct = titleTexts,
-            textStyle = textStyle.heading3,
+            texts = titleTexts,
+            style = textStyle.heading3,
             modifier = Modifier
                 .constrainAs(titleRef) {
                     // Unlike the intro screen, this title has only a top link, so the title, icon
@@ -266,8 +266,8 @@ fun DocumentCheckChip(
 
         ColorText(
             selfModifier = selfModifier,
-            textStruct = subtitleTexts,
-            textStyle = textStyle.body1,
+            texts = subtitleTexts,
+            style = textStyle.body1,
             modifier = Modifier
                 .constrainAs(subtitleRef) {
                     // The subtitle hangs below the icon, so changing the icon size moves it.

@@ -12,6 +12,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.Ref
 import androidx.compose.ui.unit.dp
@@ -20,6 +21,8 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.RawConstraintSet
+
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
 import com.taldavex.ui.component.ColorText
@@ -47,14 +50,14 @@ internal class DocumentCheckChipContent constructor(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any?>,
-    private val end: MutableState<Any?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val onYes: () -> Unit,
     private val onNo: () -> Unit,
 ) {
@@ -130,15 +133,15 @@ internal class DocumentCheckChipContent constructor(
                     constrainBlock = remember { navConstraint }
                 )
             },
-            showBack = true,
-            onBack = onBack,
-            showClose = !selfModifier.isSDK,
+            backIcon = true,
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK(),
         )
 
         ProgressBar(
             selfModifier = selfModifier,
-            currentProgress = 5,
-            totalProgress = 1,
+            totalStep = 5,
+            currentStep = 1,
             modifier = with(scope) {
                 Modifier.constrainAs(
                     ref = progress,
@@ -149,7 +152,7 @@ internal class DocumentCheckChipContent constructor(
 
         ColorText(
             selfModifier = selfModifier,
-            spans = titleTexts,
+            texts = titleTexts,
             style = textStyle.heading3,
             modifier = with(scope) {
                 Modifier.constrainAs(
@@ -165,7 +168,7 @@ internal class DocumentCheckChipContent constructor(
         // In SDK mode the screen uses the black chip icon, hides the close button and shows the
         // black PoweredBy mark; otherwise it uses the white icon.
         Image(
-            imageVector = when (selfModifier.isSDK) {
+            imageVector = when (selfModifier.isSDK()) {
                 true -> SelfIcons.IcPassportChipBlack
                 else -> SelfIcons.IcPassportChipWhite
             },
@@ -181,7 +184,7 @@ internal class DocumentCheckChipContent constructor(
 
         ColorText(
             selfModifier = selfModifier,
-            spans = subtitleTexts,
+            texts = subtitleTexts,
             style = textStyle.body1,
             modifier = with(scope) {
                 Modifier.constrainAs(
@@ -232,7 +235,7 @@ internal class DocumentCheckChipContent constructor(
                 onClick = onNo,
             )
 
-            if (selfModifier.isSDK) {
+            if (selfModifier.isSDK()) {
                 PoweredBy(
                     selfModifier = selfModifier,
                     style = PoweredByStyle.black,
@@ -244,7 +247,7 @@ internal class DocumentCheckChipContent constructor(
         val documentCheckChipSideEffect = remember(scope, channel) {
             // Remembered on scope and channel, so the same effect object is reused until either of
             // them changes.
-            DocumentCheckChipSideEffect(
+            DocumentCheckChipLayoutAction(
                 scope = scope,
                 start = start,
                 end = end,

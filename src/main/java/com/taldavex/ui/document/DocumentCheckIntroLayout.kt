@@ -9,9 +9,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
+
 
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
@@ -30,18 +33,18 @@ import com.taldavex.ui.theme.SelfTypography
 
 import kotlinx.coroutines.channels.Channel
 
-class DocumentCheckIntroLayout(
+internal class DocumentCheckIntroLayout(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any?>,
-    private val end: MutableState<Any?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle:  SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val onPassport: () -> Unit,
     private val onIdentityDocument: () -> Unit,
 ) :
@@ -70,11 +73,11 @@ class DocumentCheckIntroLayout(
                 selfModifier,
                 Modifier.constrainAs(
                     ref = navRef,
-                    constrainBlock = navConstraints(),
+                    constrainBlock = DocumentCheckIntroTopConstraint,
                 ),
-                showBackButton = true,
-                onBack = onBack,
-                showDots = (selfModifier.isSDK().not())
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = (selfModifier.isSDK().not())
             )
             ProgressBar(
                 selfModifier,
@@ -82,7 +85,7 @@ class DocumentCheckIntroLayout(
                 1,
                 Modifier.constrainAs(
                     ref = progressRef,
-                    constrainBlock = progressConstraints(navRef),
+                    constrainBlock = DocumentCheckIntroNavConstraint(navRef),
                 ),
             )
             ColorText(
@@ -91,7 +94,7 @@ class DocumentCheckIntroLayout(
                 textStyle.heading3,
                 Modifier.constrainAs(
                     ref = titleRef,
-                    constrainBlock = titleConstraints(
+                    constrainBlock = DocumentCheckIntroProgressConstraint(
                         progressRef,
                         bottomRef
                     ),
@@ -106,7 +109,7 @@ class DocumentCheckIntroLayout(
                 textStyle.body1,
                 Modifier.constrainAs(
                     ref = subtitleRef,
-                    constrainBlock = subtitleConstraints(
+                    constrainBlock = DocumentCheckIntroTitleConstraint(
                         titleRef,
                         bottomRef,
                         selfModifier
@@ -121,13 +124,13 @@ class DocumentCheckIntroLayout(
                 horizontalAlignment = Alignment.CenterHorizontally,
                 modifier = Modifier.constrainAs(
                     ref = bottomRef,
-                    constrainBlock = bottomConstraints(selfModifier),
+                    constrainBlock = DocumentCheckIntroBottomConstraint(selfModifier),
                 ).fillMaxWidth(),
             ) {
                 ColorButton(
                     selfModifier,
                     getString(Res.string.self_document_check_button_passport),
-                    LocalSelfState.current.isInternetAvailable().value,
+                    LocalSelfState.current.isInternetAvailable.value,
                     ButtonStyle.Green,
                     Modifier.padding(
                         start = selfModifier.dimension.padding.normal,
@@ -139,7 +142,7 @@ class DocumentCheckIntroLayout(
                 ColorButton(
                     selfModifier,
                     getString(Res.string.self_document_check_button_identity_document),
-                    LocalSelfState.current.isInternetAvailable().value,
+                    LocalSelfState.current.isInternetAvailable.value,
                     ButtonStyle.Blue,
                     Modifier.padding(
                         start = selfModifier.dimension.padding.normal,
@@ -157,6 +160,6 @@ class DocumentCheckIntroLayout(
 
         // SideEffect runs after each successful composition, so it sees the constraints set up
         // above, never a half-built scope.
-        SideEffect(DocumentCheckIntroSideEffect(scope, start, end, channel))
+        SideEffect(DocumentCheckIntroLayoutAction(scope, start, end, channel))
     }
 }

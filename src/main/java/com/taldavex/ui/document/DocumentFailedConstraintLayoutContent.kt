@@ -26,8 +26,9 @@ import com.taldavex.ui.resources.self_button_continue
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.graphics.Color
 
-class DocumentFailedConstraintLayoutContent (
+internal class DocumentFailedConstraintLayoutContent (
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
@@ -36,7 +37,7 @@ class DocumentFailedConstraintLayoutContent (
     private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val onContinue: () -> Unit
     ): @Composable () -> Unit {
@@ -62,9 +63,9 @@ class DocumentFailedConstraintLayoutContent (
                 Modifier.constrainAs(navRef) {
                     top.linkTo(parent.top)
                 },
-                onBackPress = true,
-                onBackClick = onBack,
-                logoImage = !selfModifier.isSDK(),
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK(),
             )
             ProgressBar(
                 selfModifier, 5, 0,
@@ -75,30 +76,31 @@ class DocumentFailedConstraintLayoutContent (
 
             val padding = selfModifier.dimension.padding
             ColorText(
-                modifier = selfModifier,
+                selfModifier = selfModifier,
                 texts = titleTexts,
                 style = textStyle.heading3,
-                modifierBlock = Modifier.constrainAs(titleRef) {
+                modifier = Modifier.constrainAs(titleRef) {
                     // The title is constrained between the progress bar and the bottom column, so
                     // it fills whatever height is left.
-                    titleConstraints(start = progressRef, end = bottomRef, selfModifier)
+                    DocumentFailedProgressConstraint(progressRef, bottomRef, selfModifier).invoke(this)
                 }.padding(horizontal = padding.normal)
             )
 
             Column(
                 modifier = Modifier.constrainAs(bottomRef) {
-                    bottomConstraints(selfModifier)
+                    DocumentFailedBottomConstraint(selfModifier).invoke(this)
                 }.fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
 
                 ColorButton(
-                    modifier = selfModifier,
+                    selfModifier = selfModifier,
                     text = getString(Res.string.self_button_continue),
-                    isEnabled = true,
+                    enabled = true,
                     style = ButtonStyle.Green,
-                    contentPadding = Modifier.padding(start = padding.normal, end = padding.normal, bottom = padding.normal),
+                    modifier = Modifier.padding(
+start = padding.normal, end = padding.normal, bottom = padding.normal),
                     onClick = onContinue,
                 )
 

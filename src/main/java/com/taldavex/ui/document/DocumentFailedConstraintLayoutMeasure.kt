@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Placement step that positions children from the measurer's solved constraints.
  */
-class DocumentFailedConstraintLayoutMeasure(
+internal class DocumentFailedConstraintLayoutMeasure(
     private val measurer: Measurer,
     private val measurables: List<Measurable>
 ) : (Placeable.PlacementScope) -> Unit {

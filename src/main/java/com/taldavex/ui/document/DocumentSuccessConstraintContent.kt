@@ -27,6 +27,7 @@ import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
 import androidx.constraintlayout.compose.RawConstraintSet
+import androidx.compose.ui.graphics.Color
 
 /**
  * Content for the success screen's ConstraintLayout. It lays out the nav bar, progress bar, title
@@ -41,7 +42,7 @@ internal class DocumentSuccessConstraintContent(
     private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val onContinue: () -> Unit,
 ) : @Composable (() -> Unit) {
@@ -59,42 +60,43 @@ internal class DocumentSuccessConstraintContent(
         val (navRef, progressRef, titleRef, bottomRef) = scope.createRefs()
 
         val navConstraint = remember {
-            DocumentSuccessNavConstraint()
+            DocumentVerifyingTopToParentTop
         }
         TopNavigationBar(
             selfModifier,
-            scope.constrainAs(Modifier, navRef, navConstraint),
+            with(scope) { Modifier.constrainAs(navRef, navConstraint) },
             true,
-            onBack = onBack,
-            statusBackgroundColor = !selfModifier.isSDK()
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK()
         )
 
         // Keyed on the refs it links to, so the constraint is rebuilt when a ref changes.
         val progressConstraint = remember(navRef) {
-            DocumentSuccessProgressConstraint(navRef)
+            DocumentVerifyingBelowNav(navRef)
         }
         ProgressBar(
             selfModifier,
             5,
             6,
-            scope.constrainAs(Modifier, progressRef, progressConstraint),
+            with(scope) { Modifier.constrainAs(progressRef, progressConstraint) },
         )
 
         val titleConstraint = remember(progressRef, bottomRef, selfModifier) {
-            DocumentSuccessTitleConstraint(progressRef, bottomRef, selfModifier)
+            DocumentVerifyingProgressLink(progressRef, bottomRef, selfModifier)
         }
         ColorText(
             selfModifier,
             titleTexts,
             textStyle.heading1,
-            scope.constrainAs(Modifier, titleRef, titleConstraint).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
+            with(scope) { Modifier.constrainAs(titleRef, titleConstraint) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
         )
 
         val bottomConstraint = remember(selfModifier) {
-            DocumentSuccessBottomConstraint(selfModifier)
+            DocumentVerifyingBottomToParentBottom(selfModifier)
         }
         Column(
-            modifier = scope.constrainAs(Modifier, bottomRef, bottomConstraint).fillMaxWidth(),
+            modifier = with(scope) { Modifier.constrainAs(bottomRef, bottomConstraint) }.fillMaxWidth(),
+
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {

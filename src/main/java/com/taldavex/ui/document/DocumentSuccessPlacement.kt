@@ -12,6 +12,6 @@ internal class DocumentSuccessPlacement(
      * Places every child through the measurer, using the measurables this object was built with.
      */
     override fun invoke(thisLayout: Placeable.PlacementScope) {
-        measurer.performLayout(thisLayout, measurables)
+        with(measurer) { thisLayout.performLayout(measurables) }
     }
 }

@@ -18,6 +18,7 @@ import com.taldavex.ui.component.ProgressBar
 import com.taldavex.ui.component.TopNavigationBar
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
+import androidx.compose.ui.graphics.Color
 
 /**
  * Builds a scrollable full-screen layout in which each element is linked below the one before it:
@@ -28,7 +29,7 @@ private fun DocumentVerification(
     selfModifier: SelfModifier,
     textStyle: SelfTypography,
     onBack: () -> Unit,
-    titleTexts: Map<String, Any>
+    titleTexts: Map<String, Color>
 ) {
 
     ConstraintLayout(
@@ -46,16 +47,16 @@ private fun DocumentVerification(
                 top.linkTo(parent.top)
             },
             true,
-            onBack = onBack,
-            showBack = selfModifier.isSDK.not()
+            onLeftClick = onBack,
+            rightIcon = selfModifier.isSDK().not()
         )
 
 
         // With step equal to total this shows the final step of five, so the bar is full.
         ProgressBar(
             selfModifier = selfModifier,
-            step = 5,
-            total = 5,
+            totalStep = 5,
+            currentStep = 5,
             modifier = Modifier.constrainAs(countdown){
                 top.linkTo(navigationBar.bottom)
             }
@@ -75,7 +76,8 @@ private fun DocumentVerification(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal
                 ),
-            textStyle = textStyle.heading3,
+            style = textStyle.heading3,
+
             selfModifier = selfModifier,
             texts = titleTexts
         )
@@ -97,7 +99,7 @@ private fun DocumentVerification(
             modifier = Modifier
                 .constrainAs(bottom) {
                     // Only linked to the parent's bottom, not to the indicator above it.
-                    bottom.linkTo(
+                    this.bottom.linkTo(
                         parent.bottom,
                         margin = selfModifier.dimension.padding.normal
                     )

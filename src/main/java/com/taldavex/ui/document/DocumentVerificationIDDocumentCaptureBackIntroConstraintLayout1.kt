@@ -16,9 +16,12 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
+
 import androidx.compose.ui.node.Ref
 
 import com.taldavex.ui.component.ButtonStyle
@@ -41,20 +44,20 @@ import kotlinx.coroutines.channels.Channel
  * Content of the constraint layout for the back-of-document capture intro screen, run as the
  * composable body with the composer and its changed flags.
  */
-class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
+internal class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Unit>,
-    private val start: MutableState<Unit>,
-    private val end: MutableState<Unit>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<*, *>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<*, *>,
+    private val subtitleTexts: Map<String, Color>,
     private val onStartCapture: () -> Unit
-) : Function2<Composer, Int, Unit> {
+) : @Composable (Composer, Int) -> Unit {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -103,7 +106,7 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
             // These constraints take no inputs, so the cache key is constant and they are built
             // once and reused.
             val navConstraints = composer.cache(false) {
-                DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout2
+                BackIntroTopToParentTop
             }
             composer.endReplaceGroup()
             TopNavigationBar(
@@ -117,15 +120,12 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
                 null,
                 onBack,
                 !selfModifier.isSDK(),
-                composer,
-                384,
-                24
             )
             // 📝 Step progress bar
             composer.startReplaceGroup(-835108399)
             // Rebuilt only when navRef changes, because the progress bar is placed relative to it.
             val progressConstraints = composer.cache(composer.changed(navRef)) {
-                DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout3(navRef)
+                BackIntroBelowNavigation(navRef)
             }
             composer.endReplaceGroup()
             ProgressBar(
@@ -136,9 +136,6 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
                     progressRef,
                     progressConstraints
                 ),
-                composer,
-                432,
-                0
             )
             // 🧾 Instruction
             composer.startReplaceGroup(-835099635)
@@ -147,7 +144,7 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
             val titleConstraints = composer.cache(
                 composer.changed(progressRef) or composer.changedInstance(selfModifier)
             ) {
-                DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout4(progressRef, selfModifier)
+                BackIntroBelowProgress(progressRef, selfModifier)
             }
             composer.endReplaceGroup()
             ColorText(
@@ -161,15 +158,12 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal
                 ),
-                composer,
-                0,
-                0
             )
             composer.startReplaceGroup(-835085176)
             val subtitleConstraints = composer.cache(
                 composer.changed(titleRef) or composer.changedInstance(selfModifier)
             ) {
-                DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout5(titleRef, selfModifier)
+                BackIntroBelowTitle(titleRef, selfModifier)
             }
             composer.endReplaceGroup()
             ColorText(
@@ -183,9 +177,6 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal
                 ),
-                composer,
-                0,
-                0
             )
             composer.startReplaceGroup(-835073975)
             // The image sits between the subtitle and the bottom block, so it is keyed on both
@@ -193,7 +184,7 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
             val imageConstraints = composer.cache(
                 composer.changed(subtitleRef) or composer.changed(bottomRef)
             ) {
-                DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout6(subtitleRef, bottomRef)
+                BackIntroSubtitleBetweenBottom(subtitleRef, bottomRef)
             }
             composer.endReplaceGroup()
             // defaultMinSize only raises the minimum when the incoming constraints set none, so
@@ -205,15 +196,13 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
                 ).padding(selfModifier.dimension.padding.normal).defaultMinSize(
                     minHeight = 200.dp
                 ).fillMaxWidth(),
-                composer,
-                0
             )
 
             composer.startReplaceGroup(-835061207)
             // The bottom block depends only on selfModifier and no other reference, so it anchors
             // the image from below.
             val bottomConstraints = composer.cache(composer.changedInstance(selfModifier)) {
-                DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout7(selfModifier)
+                BackIntroBottomToParentBottom(selfModifier)
             }
             composer.endReplaceGroup()
             Column(
@@ -223,12 +212,10 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
                 ).fillMaxWidth(),
                 Arrangement.Top,
                 Alignment.CenterHorizontally,
-                composer,
-                384
             ) {
                 ColorButton(
                     selfModifier,
-                    getString(Res.string.self_button_capture, composer, 0),
+                    getString(Res.string.self_button_capture),
                     true,
                     ButtonStyle.Green,
                     Modifier.padding(
@@ -237,9 +224,6 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
                         bottom = selfModifier.dimension.padding.normal
                     ),
                     onStartCapture,
-                    composer,
-                    3456,
-                    0
                 )
                 // The group wraps the conditional so the slot layout stays stable whether or not
                 // PoweredBy is shown.
@@ -249,10 +233,6 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
                     PoweredBy(
                         selfModifier,
                         PoweredByStyle.pink,
-                        null,
-                        composer,
-                        48,
-                        4
                     )
                 }
                 composer.endReplaceGroup()
@@ -266,14 +246,12 @@ class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
         val layoutEffect = composer.cache(
             composer.changedInstance(scope) or composer.changedInstance(channel)
         ) {
-            DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1Effect(scope, start, end, channel)
+            CaptureBackIntroConstraintSet(scope, start, end, channel)
         }
         composer.endReplaceGroup()
         // Runs after each composition that completes, never during it.
         SideEffect(
             layoutEffect,
-            composer,
-            0
         )
         // Paired with the traceEventStart above; the early return skips both.
         if (isTraceInProgress()) {

@@ -27,24 +27,26 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
+
 
 import com.taldavex.ui.component.PoweredBy
 import com.taldavex.ui.component.PoweredByStyle
 import com.taldavex.ui.component.TopNavigationBar
 import com.taldavex.ui.component.icons.SelfIcons
-import com.taldavex.ui.component.icons.icCheckmark
+import com.taldavex.ui.component.icons.IcCheckmark
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 
 import kotlinx.coroutines.channels.Channel
 
-class IDDocumentCaptureBackLayout(
+internal class IDDocumentCaptureBackLayout(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Unit>,
-    private val start: MutableState<Int>,
-    private val end: MutableState<Int>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
     private val tipText: String,
@@ -67,18 +69,18 @@ class IDDocumentCaptureBackLayout(
         scope.reset()
         val (navRef, bottomRef) = scope.createRefs()
         // Remembered so constrainAs receives the same constraints object on each recomposition.
-        val navRefConstraints = remember { NavRefConstraints }
+        val navRefConstraints = remember { CaptureBackTopToParentTop }
         TopNavigationBar(
             selfModifier,
             scope.run { Modifier.constrainAs(navRef, navRefConstraints) }
                 .statusBarsPadding(),
-            doShowStroke = true,
-            backIcon = Color.White,
-            onBack = onBack,
-            withBack = !selfModifier.isSDK())
+            backIcon = true,
+            backIconTint = Color.White,
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK())
         // Rebuilt only when selfModifier changes, since the bottom constraints are derived from
         // it.
-        val bottomRefConstraints = remember(selfModifier) { BottomRefConstraints(selfModifier) }
+        val bottomRefConstraints = remember(selfModifier) { CaptureBackBottomToParentBottom(selfModifier) }
         Column(
             modifier = scope.run { Modifier.constrainAs(bottomRef, bottomRefConstraints) }
                 .fillMaxWidth(),
@@ -123,7 +125,7 @@ class IDDocumentCaptureBackLayout(
                     ) {
                         if (captureStatus == CaptureStatus.Success) {
                             Image(
-                                imageVector = SelfIcons.icCheckmark,
+                                imageVector = SelfIcons.IcCheckmark,
                                 contentDescription = "check",
                                 modifier = Modifier
                                     .padding(end = 8.dp)
@@ -143,14 +145,14 @@ class IDDocumentCaptureBackLayout(
             }
             if (selfModifier.isSDK())  {
                 PoweredBy(
-                    modifier = selfModifier,
-                    darkModeType = PoweredByStyle.white_pink)
+                    selfModifier = selfModifier,
+                    style = PoweredByStyle.white_pink)
             }
         }
 
         // Recreated only when scope or channel change; start and end are passed as the same state
         // holders every time.
-        val sideEffect = remember(scope, channel) { ConstraintLayoutSideEffect(scope, start, end, channel) }
+        val sideEffect = remember(scope, channel) { CaptureBackConstraintSet(scope, start, end, channel) }
         // Runs after every successful composition of this content, not just the first.
         SideEffect(sideEffect)
     }

@@ -25,6 +25,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
+
 
 import com.taldavex.ui.component.PoweredBy
 import com.taldavex.ui.component.PoweredByStyle
@@ -40,13 +42,13 @@ import kotlinx.coroutines.channels.Channel
  * Implements the composable function type so an instance can be handed straight to a layout as its
  * content lambda.
  */
-class IDDocumentCaptureFrontConstraintContent(
+internal class IDDocumentCaptureFrontConstraintContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Unit>,
-    private val start: MutableState<Int?>,
-    private val end: MutableState<Int?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
     private val tipText: String,
@@ -73,17 +75,17 @@ class IDDocumentCaptureFrontConstraintContent(
             // is true, so exactly one of the two appears.
             TopNavigationBar(
                 selfModifier = selfModifier,
-                backgroundColor = Color.White,
-                showBackButton = true,
-                onBack = onBack,
-                credit = !selfModifier.isSDK,
+                backIconTint = Color.White,
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK(),
                 modifier = Modifier
-                    .constrainAs(navBar, CaptureFrontNavConstraint)
+                    .constrainAs(navBar, CaptureFrontTopToParentTop)
                     .statusBarsPadding(),
             )
             Column(
                 modifier = Modifier
-                    .constrainAs(bottomBox, CaptureFrontBottomConstraint(selfModifier))
+                    .constrainAs(bottomBox, CaptureFrontBottomToParentBottom(selfModifier))
                     .fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
@@ -136,7 +138,7 @@ class IDDocumentCaptureFrontConstraintContent(
                 }
 
 
-                if (selfModifier.isSDK) {
+                if (selfModifier.isSDK()) {
                     PoweredBy(
                         selfModifier = selfModifier, style = PoweredByStyle.white_pink
                     )
@@ -146,7 +148,7 @@ class IDDocumentCaptureFrontConstraintContent(
         // Runs after every successful composition, once the children above have declared their
         // constraints, passing the shared start/end state and channel on.
         SideEffect {
-            CaptureFrontSideEffect(scope, start, end, channel)()
+            CaptureFrontConstraintSetUpdate(scope, start, end, channel)()
         }
     }
 }

@@ -15,6 +15,8 @@ import androidx.compose.ui.node.Ref
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
+
 
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
@@ -31,22 +33,23 @@ import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.graphics.Color
 
 // Constraint layout content of the front-side ID document capture intro screen.
-class IDDocumentCaptureFrontIntroConstraintLayout(
+internal class IDDocumentCaptureFrontIntroConstraintLayout(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any?>,
-    private val end: MutableState<Any?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: MutableMap<String, String>,
+    private val titleTexts: MutableMap<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: MutableMap<String, String>,
+    private val subtitleTexts: MutableMap<String, Color>,
     private val onStartCapture: () -> Unit
-) : Function2<Composer, Int, Unit> {
+) : @Composable (Composer, Int) -> Unit {
     /**
      * Acts as the layout's content lambda. The composer and flags arguments are never read.
      */
@@ -66,38 +69,38 @@ class IDDocumentCaptureFrontIntroConstraintLayout(
             // The icon is hidden in SDK mode, the same condition that shows PoweredBy at the
             // bottom.
             TopNavigationBar(selfModifier = selfModifier,
-                modifier = Modifier.constrainAs(topNavigationBarRef, NavConstraint),
-                backPress = true,
-                onBack = onBack,
-                showIcon = !selfModifier.isSDK())
+                modifier = Modifier.constrainAs(topNavigationBarRef, FrontIntroTopConstraint),
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK())
             ProgressBar(selfModifier = selfModifier,
-                currentPage = 5,
-                totalPage = 3,
+                totalStep = 5,
+                currentStep = 3,
                 modifier = Modifier.constrainAs(progressBarRef,
-                    ProgressConstraint(topNavigationBarRef)))
+                    FrontIntroNavConstraint(topNavigationBarRef)))
             ColorText(selfModifier = selfModifier,
-                label = titleTexts,
-                textStyle = textStyle.heading3,
+                texts = titleTexts,
+                style = textStyle.heading3,
                 modifier = Modifier.constrainAs(titleRef,
-                    TitleConstraint(progressBarRef,
+                    FrontIntroProgressConstraint(progressBarRef,
                         selfModifier)).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
             ColorText(selfModifier = selfModifier,
-                label = subtitleTexts,
-                textStyle = textStyle.body1,
+                texts = subtitleTexts,
+                style = textStyle.body1,
                 modifier = Modifier.constrainAs(subtitleRef,
-                    SubtitleConstraint(titleRef,
+                    FrontIntroTitleConstraint(titleRef,
                         selfModifier)).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
             // The image is bounded by the subtitle above and the button column below.
             // defaultMinSize keeps it at least 200.dp tall.
             GifImageDocumentCaptureFront(modifier = Modifier.constrainAs(imageRef,
-                ImageConstraint(subtitleRef,
+                FrontIntroSubtitleConstraint(subtitleRef,
                     bottomRef)).padding(selfModifier.dimension.padding.normal).defaultMinSize(minHeight = 200.dp).fillMaxWidth())
             Column(modifier = Modifier.constrainAs(bottomRef,
-                ButtonConstraint(selfModifier)).fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+                FrontIntroBottomConstraint(selfModifier)).fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
                 ColorButton(selfModifier = selfModifier,
-                    title = getString(Res.string.self_button_capture),
-                    buttonAction = true,
-                    textColor = ButtonStyle.Green,
+                    text = getString(Res.string.self_button_capture),
+                    enabled = true,
+                    style = ButtonStyle.Green,
                     modifier = Modifier.padding(start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal,
                         bottom = selfModifier.dimension.padding.normal),
@@ -105,12 +108,12 @@ class IDDocumentCaptureFrontIntroConstraintLayout(
                 // The PoweredBy footer appears only in SDK mode, under the capture button.
                 if (selfModifier.isSDK()) {
                     PoweredBy(selfModifier = selfModifier,
-                        poweredBy = PoweredByStyle.pink)
+                        style = PoweredByStyle.pink)
                 }
             }
             // SideEffect runs after every successful composition, so the effect gets the current
             // scope, channel and start/end states each time.
-            SideEffect(effect = IDDocumentCaptureFrontIntroEffect(scope = scope,
+            SideEffect(effect = CaptureFrontIntroConstraintSetUpdate(scope = scope,
                 channel = channel,
                 start = start,
                 end = end))

@@ -40,23 +40,24 @@ import com.taldavex.ui.component.icons.SelfIcons
 import com.taldavex.ui.component.icons.IcCheckmark
 import com.taldavex.ui.resources.Res
 import com.taldavex.ui.resources.self_passport_capture_trouble
-import com.taldavex.ui.resources.self_passport_enter_data
+import com.taldavex.ui.resources.self_passport_capture_enter_data
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 
 import kotlinx.coroutines.channels.Channel
+import androidx.constraintlayout.compose.RawConstraintSet
 
 /**
  * Content lambda for a ConstraintLayout. The state holders and ref it receives are shared with the
  * layout, so each composition writes to them to report that content changed.
  */
-class IDDocumentCaptureMRZConstraintLayout(
+internal class IDDocumentCaptureMRZConstraintLayout(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any?>,
-    private val end: MutableState<Any?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
     private val isReadMRZ: Boolean,
@@ -85,15 +86,15 @@ class IDDocumentCaptureMRZConstraintLayout(
 
             TopNavigationBar(
                 selfModifier,
-                Modifier.constrainAs(navigationBar, constrainBlock = NavConstraint).statusBarsPadding(),
-                showButton = true, background = Color.White, onBack = onBack, showIcon = !selfModifier.isSDK()
+                Modifier.constrainAs(navigationBar, constrainBlock = MrzTopConstraint).statusBarsPadding(),
+                backIcon = true, backIconTint = Color.White, onLeftClick = onBack, rightIcon = !selfModifier.isSDK()
             )
             // The "trouble capturing" prompt and the manual-entry button appear only when
             // isReadMRZ is true. Their placement is tied to the bottom column.
             if (isReadMRZ) {
                 Column(
                     modifier = Modifier.constrainAs(enterData, constrainBlock = remember(bottom, selfModifier) {
-                        EnterDataConstraint(bottom, selfModifier)
+                        MrzBottomRefConstraint(bottom, selfModifier)
                     }).fillMaxWidth(),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -118,7 +119,7 @@ class IDDocumentCaptureMRZConstraintLayout(
                         colors = ButtonColors(containerColor = Color.Transparent, contentColor = Color.White, disabledContainerColor = Color.Transparent, disabledContentColor = selfModifier.color.greyscaleMid)
                     ) {
                         Text(
-                            getString(Res.string.self_passport_enter_data), modifier = Modifier,
+                            getString(Res.string.self_passport_capture_enter_data), modifier = Modifier,
                             style = textStyle.button2, color = Color.White,
                             textAlign = TextAlign.Center,
                         )
@@ -191,7 +192,8 @@ class IDDocumentCaptureMRZConstraintLayout(
             // changes.
             SideEffect(
                 remember(scope, channel) {
-                    SideEffectAction(scope, start, end, channel)
+                    CaptureBackConstraintSet(scope, start, end, channel)
+
                 }
             )
         }

@@ -25,12 +25,14 @@ import com.taldavex.ui.resources.self_button_get_started
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.graphics.Color
+import androidx.constraintlayout.compose.RawConstraintSet
 
 /**
  * Body of the ID-document intro screen's constraint layout. Each composition reads and writes the
  * shared layout state passed in.
  */
-class IDDocumentCheckIntroLayout(private val contentTracker: MutableState<Unit>, private val compositionSource: Ref<CompositionSource>, private val scope: ConstraintLayoutScope, private val channel: Channel<Any>, private val start: MutableState<Any?>, private val end: MutableState<Any?>, private val selfModifier: SelfModifier, private val onBack: () -> Unit, private val titleTexts: Map<String, String>, private val textStyle: SelfTypography, private val subtitleTexts: Map<String, String>, private val onGetStarted: () -> Unit) : @Composable() (() -> Unit) {
+internal class IDDocumentCheckIntroLayout(private val contentTracker: MutableState<Unit>, private val compositionSource: Ref<CompositionSource>, private val scope: ConstraintLayoutScope, private val channel: Channel<RawConstraintSet>, private val start: MutableState<RawConstraintSet?>, private val end: MutableState<RawConstraintSet?>, private val selfModifier: SelfModifier, private val onBack: () -> Unit, private val titleTexts: Map<String, Color>, private val textStyle: SelfTypography, private val subtitleTexts: Map<String, Color>, private val onGetStarted: () -> Unit) : @Composable() (() -> Unit) {
   @Composable
   override operator fun invoke() {
     val content: @Composable() () -> Unit = @Composable() {
@@ -38,12 +40,12 @@ class IDDocumentCheckIntroLayout(private val contentTracker: MutableState<Unit>,
         // The title and subtitle constrain against bottomRef, so all refs must exist before any
         // child is placed.
         val (topNavRef, topRef, titleRef, subtitleRef, bottomRef) = createRefs()
-        TopNavigationBar(selfModifier = selfModifier, modifier = Modifier.constrainAs(topNavRef) { top.linkTo(parent.top) }, hasBack = true, onBack = onBack, toolbarRow = !selfModifier.isSDK())
-        ProgressBar(selfModifier = selfModifier, modifier = Modifier.constrainAs(topRef) {ProgressConstraint(topNavRef).invoke(this)}, index = 5, total = 2)
-        ColorText(selfModifier = selfModifier, texts = titleTexts, style = textStyle.heading3, modifier = Modifier.constrainAs(titleRef) {TitleConstraint(topRef, bottomRef).invoke(this)}.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
-        ColorText(selfModifier = selfModifier, texts = subtitleTexts, style = textStyle.body1, modifier = Modifier.constrainAs(subtitleRef) {SubtitleConstraint(titleRef, bottomRef, selfModifier).invoke(this)}.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
-        Column(modifier = Modifier.constrainAs(bottomRef) {ButtonConstraint(selfModifier).invoke(this)}.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
-          ColorButton(selfModifier = selfModifier, text = getString(Res.string.self_button_get_started), enabled = true, buttonStyle = ButtonStyle.Green, modifier = Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal), onClick = onGetStarted)
+        TopNavigationBar(selfModifier = selfModifier, modifier = Modifier.constrainAs(topNavRef) { top.linkTo(parent.top) }, backIcon = true, onLeftClick = onBack, rightIcon = !selfModifier.isSDK())
+        ProgressBar(selfModifier = selfModifier, modifier = Modifier.constrainAs(topRef) {IDDocumentCheckIntroNavTop(topNavRef).invoke(this)}, totalStep = 5, currentStep = 2)
+        ColorText(selfModifier = selfModifier, texts = titleTexts, style = textStyle.heading3, modifier = Modifier.constrainAs(titleRef) {IDDocumentCheckIntroProgressBottom(topRef, bottomRef).invoke(this)}.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
+        ColorText(selfModifier = selfModifier, texts = subtitleTexts, style = textStyle.body1, modifier = Modifier.constrainAs(subtitleRef) {IDDocumentCheckIntroTitleBottom(titleRef, bottomRef, selfModifier).invoke(this)}.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
+        Column(modifier = Modifier.constrainAs(bottomRef) {IDDocumentCheckIntroBottomParent(selfModifier).invoke(this)}.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+          ColorButton(selfModifier = selfModifier, text = getString(Res.string.self_button_get_started), enabled = true, style = ButtonStyle.Green, modifier = Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal), onClick = onGetStarted)
           // The powered-by mark appears only in the SDK, where the toolbar row is turned off.
           if (selfModifier.isSDK()) {
             PoweredBy(selfModifier = selfModifier, style = PoweredByStyle.pink)
@@ -65,7 +67,8 @@ class IDDocumentCheckIntroLayout(private val contentTracker: MutableState<Unit>,
     content.invoke()
 
     // Runs only after the composition commits, so it sees every constraint declared by content.
-    SideEffect(ConstraintLayoutSideEffect(scope, start, end, channel))
+    SideEffect(IdCheckIntroConstraintSetUpdate(scope, start, end, channel))
+
 
   }
 }

@@ -7,8 +7,8 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Applies positions already solved by the measurer during measurement to the given measurables.
  */
-class IDDocumentCheckIntroPlacement(private val measurer: Measurer, private val measurables: List<Measurable>) : (Placeable.PlacementScope) -> Unit {
+internal class IDDocumentCheckIntroPlacement(private val measurer: Measurer, private val measurables: List<Measurable>) : (Placeable.PlacementScope) -> Unit {
   override operator fun invoke(placementScope: Placeable.PlacementScope) {
-    measurer.performLayout(placementScope, measurables)
+    with(measurer) { placementScope.performLayout(measurables) }
   }
 }

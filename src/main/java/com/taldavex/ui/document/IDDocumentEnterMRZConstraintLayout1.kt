@@ -36,15 +36,17 @@ import com.taldavex.ui.resources.self_passport_number
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.graphics.Color
+import androidx.constraintlayout.compose.RawConstraintSet
 
 /**
  * Content lambda for a ConstraintLayout; the form's field values and error flags are held as
  * MutableState passed in, so edits made here are visible to the caller.
  */
-class IDDocumentEnterMRZConstraintLayout1(private val contentTracker: MutableState<Unit>, private val compositionSource: Ref<CompositionSource>, private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any?>,
-    private val end: MutableState<Any?>, private val selfModifier: SelfModifier, private val onBack: () -> Unit, private val titleTexts: Map<String, String>, private val textStyle: SelfTypography, private val passportNumber: MutableState<String>, private val dateOfBirth: MutableState<String>, private val dateOfBirthError: MutableState<Boolean>, private val expiryDate: MutableState<String>, private val expiryDateError: MutableState<Boolean>, private val onDone: (String, String, String) -> Unit, private val onCancel: () -> Unit) : @Composable() () -> Unit {
+internal class IDDocumentEnterMRZConstraintLayout1(private val contentTracker: MutableState<Unit>, private val compositionSource: Ref<CompositionSource>, private val scope: ConstraintLayoutScope,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>, private val selfModifier: SelfModifier, private val onBack: () -> Unit, private val titleTexts: Map<String, Color>, private val textStyle: SelfTypography, private val passportNumber: MutableState<String>, private val dateOfBirth: MutableState<String>, private val dateOfBirthError: MutableState<Boolean>, private val expiryDate: MutableState<String>, private val expiryDateError: MutableState<Boolean>, private val onDone: (String, String, String) -> Unit, private val onCancel: () -> Unit) : @Composable() () -> Unit {
 	@Composable()
 override fun invoke() {
             			// Writing the tracker on every composition lets whatever reads
@@ -65,25 +67,25 @@ override fun invoke() {
                         with(scope) {
                         TopNavigationBar(
                             selfModifier,
-                            Modifier.constrainAs(nav, remember { constrainNav() }),
+                            Modifier.constrainAs(nav, remember { IDDocumentEnterMRZTopParentTop }),
                             true,
-                            onBack = onBack,
-                            backEnabled = !selfModifier.isSDK(),
+                            onLeftClick = onBack,
+                            rightIcon = !selfModifier.isSDK(),
                         )
                         ProgressBar(
                             selfModifier, 5, 2,
-                            modifier = Modifier.constrainAs(progress, remember(nav) { constrainProgress(nav) })
+                            modifier = Modifier.constrainAs(progress, remember(nav) { IDDocumentEnterMRZNavTop(nav) })
                         )
                         ColorText(
                             selfModifier,
                             titleTexts,
                             style = textStyle.heading3,
-                            modifier = Modifier.constrainAs(title, remember(progress, selfModifier) { constrainTitle(progress, selfModifier) })
+                            modifier = Modifier.constrainAs(title, remember(progress, selfModifier) { IDDocumentEnterMRZProgressTop(progress, selfModifier) })
                                 .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
                         )
                         Column(
                             modifier = Modifier
-                                .constrainAs(wholeContent, remember(title, bottomContent, selfModifier) { constrainField(title, bottomContent, selfModifier) })
+                                .constrainAs(wholeContent, remember(title, bottomContent, selfModifier) { IDDocumentEnterMRZTitleBottom(title, bottomContent, selfModifier) })
                                 .fillMaxWidth()
                                 .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
                             verticalArrangement = Arrangement.spacedBy(20.dp),
@@ -92,20 +94,20 @@ override fun invoke() {
                             // The passport number has no hint and never shows an error state; only
                             // emptiness is checked, on Done.
                             TextInputField(
-                                selfModifier, value = getString(Res.string.self_passport_number),
-                                hint = "",
-                                content = passportNumber.value,
+                                selfModifier, label = getString(Res.string.self_passport_number),
+                                placeholder = "",
+                                value = passportNumber.value,
                                 singleLine = true,
                                 onValueChange = { passportNumber.value = it },
                                 keyboardOptions = KeyboardOptions(
                                     keyboardType = KeyboardType.Text,
                                 ),
-                                showInError = false,
+                                isError = false,
                             )
                             TextInputField(
-                                selfModifier, value = getString(Res.string.self_passport_date_of_birth),
-                                content = dateOfBirth.value,
-                                hint = getString(Res.string.self_passport_date_hint),
+                                selfModifier, label = getString(Res.string.self_passport_date_of_birth),
+                                value = dateOfBirth.value,
+                                placeholder = getString(Res.string.self_passport_date_hint),
                                 singleLine = true,
                                 onValueChange = { newValue ->
                                     dateOfBirth.value = newValue
@@ -113,13 +115,12 @@ override fun invoke() {
                                 keyboardOptions = KeyboardOptions(
                                     keyboardType = KeyboardType.Number,
                                 ),
-                                showInError = dateOfBirthError.value,
-                                isDate = true,
+                                isError = dateOfBirthError.value,
                             )
                             TextInputField(
-                                selfModifier, value = getString(Res.string.self_passport_expiry_date),
-                                content = expiryDate.value,
-                                hint = getString(Res.string.self_passport_date_hint),
+                                selfModifier, label = getString(Res.string.self_passport_expiry_date),
+                                value = expiryDate.value,
+                                placeholder = getString(Res.string.self_passport_date_hint),
                                 singleLine = true,
                                 onValueChange = { newValue ->
                                     expiryDate.value = newValue
@@ -127,12 +128,11 @@ override fun invoke() {
                                 keyboardOptions = KeyboardOptions(
                                     keyboardType = KeyboardType.Number,
                                 ),
-                                showInError = expiryDateError.value,
-                                isDate = true,
+                                isError = expiryDateError.value,
                             )
                         }
                         Column(modifier = Modifier
-                            .constrainAs(bottomContent, remember(selfModifier) { constrainBottom(selfModifier) })
+                            .constrainAs(bottomContent, remember(selfModifier) { IDDocumentEnterMRZBottomParent(selfModifier) })
                             .fillMaxWidth()
                             .imePadding(),
                             horizontalAlignment = Alignment.CenterHorizontally) {
@@ -148,7 +148,7 @@ override fun invoke() {
                                         onDone(passportNumber.value, dateOfBirth.value, expiryDate.value)
                                     }
                                 },
-                                containerStyle = ButtonStyle.Blue,
+                                style = ButtonStyle.Blue,
                                 modifier = Modifier
                                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal),
                             )
@@ -157,7 +157,7 @@ override fun invoke() {
                                 text = getString(Res.string.self_button_cancel),
                                 enabled = true,
                                 onClick = onCancel,
-                                containerStyle = ButtonStyle.Pink,
+                                style = ButtonStyle.Pink,
                                 modifier = Modifier
                                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal),
                             )
@@ -172,6 +172,7 @@ override fun invoke() {
                         
 		// Runs after every successful composition; the effect is built once per scope and channel
 		// pair, and start and end are passed as state holders rather than as keys.
-		SideEffect(remember(scope, channel) { constrainEffect(scope,start,end,channel) })
+		SideEffect(remember(scope, channel) { IDDocumentEnterMRZConstraintSet(scope,start,end,channel) }
+)
 	}
 }

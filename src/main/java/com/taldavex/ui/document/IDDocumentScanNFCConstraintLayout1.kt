@@ -105,8 +105,9 @@ internal fun ConstraintLayoutScope.IDDocumentScanNFCContent(
         selfModifier,
         Modifier.constrainAs(navRef, remember { navConstraint() }),
         true,
-        onBack = onBack,
-        showBackButton = !selfModifier.isSDK(),
+        onLeftClick = onBack,
+        rightIcon = !selfModifier.isSDK(),
+
     )
 
     ProgressBar(

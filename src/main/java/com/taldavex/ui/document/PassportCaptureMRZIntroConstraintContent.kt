@@ -15,11 +15,15 @@ import androidx.compose.runtime.traceEventStart
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.RawConstraintSet
 
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
@@ -37,20 +41,24 @@ import com.taldavex.ui.theme.SelfTypography
 
 import kotlinx.coroutines.channels.Channel
 
-class PassportCaptureMRZIntroConstraintContent(
+// The body below calls scope.constrainAs(Modifier, ref) { }: the scope's Modifier.constrainAs.
+private fun ConstraintLayoutScope.constrainAs(modifier: Modifier, ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
+    with(this) { modifier.constrainAs(ref, constrainBlock) }
+
+internal class PassportCaptureMRZIntroConstraintContent(
     private val contentTracker: MutableState<Unit?>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Unit>,
-    private val start: MutableState<Any>,
-    private val end: MutableState<Any>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val onStartCapture: () -> Unit,
-) : Function2<Composer, Int, Unit> {
+) : @Composable (Composer, Int) -> Unit {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override operator fun invoke(
@@ -83,24 +91,24 @@ class PassportCaptureMRZIntroConstraintContent(
             TopNavigationBar(selfModifier, scope.constrainAs(Modifier, navRef) {
                     start.linkTo(parent.start)
                     top.linkTo(parent.top)
-                }, true, null, null, onBack, selfModifier.isSDK().not(), composer, 384, 24)
+                }, true, null, null, onBack, selfModifier.isSDK().not())
             ProgressBar(selfModifier, 5, 3, scope.constrainAs(Modifier, progressRef) {
                     start.linkTo(parent.start)
                     top.linkTo(navRef.bottom)
                     end.linkTo(parent.end)
-                }, composer, 432, 0)
+                })
             ColorText(selfModifier, titleTexts, textStyle.heading3, scope.constrainAs(Modifier, titleRef) {
                     start.linkTo(parent.start)
                     top.linkTo(progressRef.bottom, selfModifier.dimension.padding.large)
                     end.linkTo(parent.end)
                     width=Dimension.fillToConstraints
-                }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal), composer, 0, 0)
+                }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
             ColorText(selfModifier, subtitleTexts, textStyle.body1, scope.constrainAs(Modifier, subtitleRef) {
                     start.linkTo(parent.start)
                     top.linkTo(titleRef.bottom, selfModifier.dimension.padding.small)
                     end.linkTo(parent.end)
                     width=Dimension.fillToConstraints
-                }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal), composer, 0, 0)
+                }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
             // The image is stretched between the subtitle and the button column, and 200dp is its
             // minimum height when that space is small.
             GifImagePassportCapture(scope.constrainAs(Modifier, imageRef) {
@@ -110,7 +118,7 @@ class PassportCaptureMRZIntroConstraintContent(
                     bottom.linkTo(okRef.top)
                     width=Dimension.fillToConstraints
                     height=Dimension.fillToConstraints
-                }.padding(selfModifier.dimension.padding.normal).defaultMinSize(minHeight=200.dp).fillMaxWidth(), composer, 0, 0)
+                }.padding(selfModifier.dimension.padding.normal).defaultMinSize(minHeight=200.dp).fillMaxWidth())
             // The button column is pinned to the parent's bottom and sizes to its content. The
             // image's bottom constraint depends on it.
             Column(scope.constrainAs(Modifier, okRef) {
@@ -119,9 +127,9 @@ class PassportCaptureMRZIntroConstraintContent(
                     bottom.linkTo(parent.bottom, margin=selfModifier.dimension.padding.normal)
                     height=Dimension.wrapContent
                 }.fillMaxWidth(), Arrangement.Top, Alignment.CenterHorizontally) {
-                        ColorButton(selfModifier, getString(Res.string.self_button_capture, composer, 0), true, ButtonStyle.Green, Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal), onStartCapture, composer, 3456, 0)
+                        ColorButton(selfModifier, getString(Res.string.self_button_capture), true, ButtonStyle.Green, Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal), onStartCapture)
                         if (selfModifier.isSDK()) {
-                            PoweredBy(selfModifier, PoweredByStyle.pink, null, composer, 48, 4)
+                            PoweredBy(selfModifier, PoweredByStyle.pink)
                         }
                 }
             composer.endReplaceGroup()
@@ -132,14 +140,14 @@ class PassportCaptureMRZIntroConstraintContent(
             // Composer.Empty means nothing has been remembered yet, which is the case on first
             // composition.
             if (invalid || cached === Composer.Empty) {
-                val value = SideEffectLambda(scope, start, end, channel)
+                val value = PassportCaptureMRZIntroConstraintSetAction(scope, start, end, channel)
                 composer.updateRememberedValue(value)
                 cached = value
             }
             composer.endReplaceGroup()
             // SideEffect runs only after this composition is applied, so the lambda runs after the
             // refs and constraints above have been created.
-            SideEffect(cached as () -> Unit, composer, 0)
+            SideEffect(cached as () -> Unit)
             // This closes the trace section opened at the start, under the same
             // isTraceInProgress() check.
             if (isTraceInProgress()) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.channels.Channel
 /**
  * Constraint Set Action
  */
-class PassportCaptureMRZIntroConstraintSetAction(
+internal class PassportCaptureMRZIntroConstraintSetAction(
     private val scope: ConstraintLayoutScope,
     private val start: MutableState<RawConstraintSet?>,
     private val end: MutableState<RawConstraintSet?>,

@@ -12,11 +12,13 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.Ref
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
@@ -37,18 +39,18 @@ import com.taldavex.ui.theme.SelfTypography
 
 import kotlinx.coroutines.channels.Channel
 
-class PassportCheckChipConstraintLayoutContent(
+internal class PassportCheckChipConstraintLayoutContent(
   private val contentTracker: MutableState<Unit>,
   private val compositionSource: Ref<CompositionSource>,
   private val scope: ConstraintLayoutScope,
-  private val channel: Channel<Unit>,
-  private val start: MutableState<*>,
-  private val end: MutableState<*>,
+  private val channel: Channel<RawConstraintSet>,
+  private val start: MutableState<RawConstraintSet?>,
+  private val end: MutableState<RawConstraintSet?>,
   private val selfModifier: SelfModifier,
   private val onBack: () -> Unit,
-  private val titleTexts: Map<String, String>,
+  private val titleTexts: Map<String, Color>,
   private val textStyle: SelfTypography,
-  private val subtitleTexts: Map<String, String>,
+  private val subtitleTexts: Map<String, Color>,
   private val onYes: () -> Unit,
   private val onNo: () -> Unit
 ) : @Composable () -> Unit {
@@ -81,26 +83,26 @@ class PassportCheckChipConstraintLayoutContent(
       val (navRef, progressRef, titleRef, subtitleRef, chipRef, bottomRef) = createRefs()
       TopNavigationBar(
         modifier = Modifier.constrainAs(navRef, {
-          with(PassportCheckChipNav) {
-          this@constrainAs.define()
+          with(PassportCheckChipTopToParentTop) {
+          invoke(this@constrainAs)
         }
     
         }),
         selfModifier = selfModifier,
-        showBackButton = true,
-        onInfo = onBack,
-        isDarkMode = !selfModifier.isSDK()
+        backIcon = true,
+        onLeftClick = onBack,
+        rightIcon = !selfModifier.isSDK()
       )
       // Step 2 of 5.
       ProgressBar(
         selfModifier = selfModifier,
-        progress = 2,
-        totalProgress = 5,
+        totalStep = 5,
+        currentStep = 2,
         modifier = Modifier.constrainAs(progressRef, {
           // Each element is placed below the one named here, giving the order nav, progress,
           // title, chip, subtitle.
-          with(PassportCheckChipProgress(navRef)) {
-          this@constrainAs.define()
+          with(PassportCheckChipBelowNav(navRef)) {
+          invoke(this@constrainAs)
         }
     
         })
@@ -110,8 +112,8 @@ class PassportCheckChipConstraintLayoutContent(
         texts = titleTexts,
         style = textStyle.heading3,
         modifier = Modifier.constrainAs(titleRef, {
-          with(PassportCheckChipTitle(progressRef, selfModifier)) {
-          this@constrainAs.define()
+          with(PassportCheckChipBelowProgress(progressRef, selfModifier)) {
+          invoke(this@constrainAs)
         }
     
         }).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
@@ -121,8 +123,8 @@ class PassportCheckChipConstraintLayoutContent(
         contentDescription = null,
         contentScale = ContentScale.Inside,
         modifier = Modifier.constrainAs(chipRef, {
-          with(PassportCheckChipChipIcon(titleRef, selfModifier)) {
-          this@constrainAs.define()
+          with(PassportCheckChipBelowTitle(titleRef, selfModifier)) {
+          invoke(this@constrainAs)
         }
     
         }).size(90.dp)
@@ -132,8 +134,8 @@ class PassportCheckChipConstraintLayoutContent(
         texts = subtitleTexts,
         style = textStyle.body1,
         modifier = Modifier.constrainAs(subtitleRef, {
-          with(PassportCheckChipSubtitle(chipRef, selfModifier)) {
-          this@constrainAs.define()
+          with(PassportCheckChipBelowIcon(chipRef, selfModifier)) {
+          invoke(this@constrainAs)
         }
     
         }).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
@@ -141,8 +143,8 @@ class PassportCheckChipConstraintLayoutContent(
       Column(
         modifier = Modifier.constrainAs(bottomRef, {
           // Takes no ref, so the button column is placed independently of the elements above.
-          with(PassportCheckChipBottom(selfModifier)) {
-          this@constrainAs.define()
+          with(PassportCheckChipBottomToParentBottom(selfModifier)) {
+          invoke(this@constrainAs)
         }
     
         }).fillMaxWidth(),
@@ -152,7 +154,7 @@ class PassportCheckChipConstraintLayoutContent(
           ColorButton(
             selfModifier = selfModifier,
             text = getString(Res.string.self_button_yes),
-            colorButtonStyle = ButtonStyle.Pink,
+            style = ButtonStyle.Pink,
             enabled = true,
             modifier = Modifier.padding(selfModifier.dimension.padding.normal, 0.dp, selfModifier.dimension.padding.normal, selfModifier.dimension.padding.normal),
             onClick = onYes
@@ -160,7 +162,7 @@ class PassportCheckChipConstraintLayoutContent(
           ColorButton(
             selfModifier = selfModifier,
             text = getString(Res.string.self_button_no),
-            colorButtonStyle = ButtonStyle.OutlinePink,
+            style = ButtonStyle.OutlinePink,
             enabled = true,
             modifier = Modifier.padding(selfModifier.dimension.padding.normal, 0.dp, selfModifier.dimension.padding.normal, selfModifier.dimension.padding.normal),
             onClick = onNo
@@ -169,7 +171,7 @@ class PassportCheckChipConstraintLayoutContent(
             // Shown only in SDK mode, below both buttons.
             PoweredBy(
               selfModifier = selfModifier,
-              poweredByStyle = PoweredByStyle.black
+              style = PoweredByStyle.black
             )
           }
         }
@@ -182,6 +184,6 @@ class PassportCheckChipConstraintLayoutContent(
     contentEmitter.invoke()
     // Keyed only on scope and channel, so a change to start or end alone reuses the earlier side
     // effect. SideEffect runs after every successful composition of this content.
-    SideEffect(remember(scope, channel) { PassportCheckChipSideEffect(scope, start, end, channel) })
+    SideEffect(remember(scope, channel) { PassportCheckChipUpdateAction(scope, start, end, channel) })
   }
 }

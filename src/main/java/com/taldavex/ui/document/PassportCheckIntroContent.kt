@@ -10,9 +10,12 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
+
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
 import com.taldavex.ui.component.ColorText
@@ -35,14 +38,14 @@ internal class PassportCheckIntroContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any>,
-    private val end: MutableState<Any>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val onGetStarted: () -> Unit
 ) : @Composable () -> Unit {
     @Composable
@@ -63,23 +66,23 @@ internal class PassportCheckIntroContent(
             TopNavigationBar(
                 selfModifier = selfModifier,
                 modifier = Modifier.constrainAs(navRef, remember { PassportCheckIntroNavConstraint }),
-                navigationButton = true,
-                onBack = onBack,
-                externalBackHandler = !selfModifier.isSDK()
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK()
             )
-            // Fixed progress for this screen: step 2 at 5 percent.
+            // Fixed progress for this screen: step 2 of 5.
             ProgressBar(
                 selfModifier = selfModifier,
-                percent = 5,
-                step = 2,
+                totalStep = 5,
+                currentStep = 2,
                 modifier = Modifier.constrainAs(progressBarRef, remember(navRef) { PassportCheckIntroProgressConstraint(navRef) }),
             )
             // Title sits between the progress bar and the button block, so its constraint is
             // rebuilt when either ref changes.
             ColorText(
                 selfModifier = selfModifier,
-                textMap = titleTexts,
-                textStyle = textStyle.heading3,
+                texts = titleTexts,
+                style = textStyle.heading3,
                 modifier = Modifier
                     .constrainAs(titleRef, remember(progressBarRef, buttonRef) { PassportCheckIntroTitleConstraint(progressBarRef, buttonRef) })
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
@@ -88,8 +91,8 @@ internal class PassportCheckIntroContent(
             // refs.
             ColorText(
                 selfModifier = selfModifier,
-                textMap = subtitleTexts,
-                textStyle = textStyle.body1,
+                texts = subtitleTexts,
+                style = textStyle.body1,
                 modifier = Modifier
                     .constrainAs(subtitleRef, remember(titleRef, buttonRef, selfModifier) { PassportCheckIntroSubtitleConstraint(titleRef, buttonRef, selfModifier) })
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
@@ -105,7 +108,7 @@ internal class PassportCheckIntroContent(
                     selfModifier = selfModifier,
                     text = getString(Res.string.self_button_get_started),
                     enabled = true,
-                    buttonStyle = ButtonStyle.Green,
+                    style = ButtonStyle.Green,
                     modifier = Modifier
                         .padding(
                             start = selfModifier.dimension.padding.normal,
@@ -115,7 +118,7 @@ internal class PassportCheckIntroContent(
                     onClick = onGetStarted
                 )
                 // Branding footer appears only in SDK mode, the opposite of the navigation bar's
-                // externalBackHandler flag.
+                // rightIcon (logo) flag.
                 if (selfModifier.isSDK()) {
                     PoweredBy(
                         selfModifier = selfModifier,
@@ -128,7 +131,7 @@ internal class PassportCheckIntroContent(
         // channel changes, and start and end are read through their state holders.
         SideEffect(
             remember(scope, channel) {
-                PassportCheckIntroSideEffect(scope, start, end, channel)
+                PassportCheckIntroCommit(scope, start, end, channel)
             }
         )
     }

@@ -3,14 +3,11 @@ package com.taldavex.ui.document
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class PassportCheckIntroProgressConstraint(val progressRef: ConstrainedLayoutReference, val bottomRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+/**
+ * Pins only the top edge, directly under navRef with no margin.
+ */
+class PassportCheckIntroProgressConstraint(val navRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
-        // Bias 0.1 puts the element a tenth of the way down the free gap between progressRef and
-        // bottomRef.
-        constrainAs.linkTo(
-            top = progressRef.bottom,
-            bottom = bottomRef.top,
-            bias = 0.1f
-        )
+        constrainAs.top.linkTo(navRef.bottom)
     }
 }

@@ -3,17 +3,14 @@ package com.taldavex.ui.document
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-import com.taldavex.ui.theme.SelfModifier
-
-class PassportCheckIntroTitleConstraint(val titleRef: ConstrainedLayoutReference, val bottomRef: ConstrainedLayoutReference, val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
+class PassportCheckIntroTitleConstraint(val progressRef: ConstrainedLayoutReference, val bottomRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(constrainAs: ConstrainScope) {
-        // Bias 0 holds it at the top of the span, big padding below titleRef; bottomRef only
-        // bounds it.
+        // Bias 0.1 puts the element a tenth of the way down the free gap between progressRef and
+        // bottomRef.
         constrainAs.linkTo(
-            top = titleRef.bottom,
+            top = progressRef.bottom,
             bottom = bottomRef.top,
-            topMargin = selfModifier.dimension.padding.big,
-            bias = 0f
+            bias = 0.1f
         )
     }
 }

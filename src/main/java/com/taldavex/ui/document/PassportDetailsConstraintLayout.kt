@@ -20,6 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.Platform
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
@@ -36,13 +37,13 @@ import com.taldavex.ui.util.Utils
 import kotlinx.coroutines.channels.Channel
 
 @Composable
-fun PassportDetailsConstraintLayout(
+internal fun PassportDetailsConstraintLayout(
     contentTracker: MutableState<Unit>,
     compositionSource: Ref<CompositionSource>,
     scope: ConstraintLayoutScope,
-    channel: Channel<Any>,
-    start: MutableState<Any?>,
-    end: MutableState<Any?>,
+    channel: Channel<RawConstraintSet>,
+    start: MutableState<RawConstraintSet?>,
+    end: MutableState<RawConstraintSet?>,
     selfModifier: SelfModifier,
     onBack: () -> Unit,
     details: DocumentDetails,
@@ -64,21 +65,21 @@ fun PassportDetailsConstraintLayout(
     TopNavigationBar(
         selfModifier,
         Modifier.constrainAs(nav) {
-            PassportDetailsNavConstraint()
+            PassportDetailsTopConstraint(this)
         },
         true,
-        onBack = onBack,
-        showBackIcon = !selfModifier.isSDK(),
+        onLeftClick = onBack,
+        rightIcon = !selfModifier.isSDK(),
     )
 
     ProgressBar(
         selfModifier,
         modifier =
             Modifier.constrainAs(progress) {
-                PassportDetailsProgressConstraint(nav)
+                PassportDetailsNavConstraint(nav)(this)
             },
-        step = 5,
-        stepNumber = 5,
+        totalStep = 5,
+        currentStep = 5,
     )
 
     Column(
@@ -86,7 +87,7 @@ fun PassportDetailsConstraintLayout(
             Modifier.constrainAs(data) {
                     // The details column sits between the progress bar and the bottom block, so it
                     // takes the space left in the middle.
-                    PassportDetailsDataConstraint(progress, bottom, selfModifier)
+                    PassportDetailsProgressConstraint(progress, bottom, selfModifier)(this)
                 }
                 .fillMaxWidth()
                 .padding(
@@ -148,7 +149,7 @@ fun PassportDetailsConstraintLayout(
     Column(
         modifier =
             Modifier.constrainAs(bottom) {
-                    PassportDetailsBottomConstraint(selfModifier)
+                    PassportDetailsBottomConstraint(selfModifier)(this)
                 }
                 .fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
@@ -164,9 +165,9 @@ fun PassportDetailsConstraintLayout(
                         end = selfModifier.dimension.padding.normal,
                         bottom = selfModifier.dimension.padding.normal,
                     ),
-            title = getString(Res.string.self_button_done),
-            progress = true,
-            action = onDone,
+            text = getString(Res.string.self_button_done),
+            enabled = true,
+            onClick = onDone,
         )
         // The SDK build shows this footer and hides the back icon in the top bar.
         if (selfModifier.isSDK()) {
@@ -176,5 +177,5 @@ fun PassportDetailsConstraintLayout(
 
     // The remembered effect is rebuilt only when scope or channel changes, not when start or end
     // change. SideEffect runs it after every successful composition.
-    SideEffect(remember(scope, channel) { PassportDetailsConstraintLayoutEffect(scope, start, end, channel) })
+    SideEffect(remember(scope, channel) { PassportDetailsConstraintSnapshot(scope, start, end, channel) })
 }

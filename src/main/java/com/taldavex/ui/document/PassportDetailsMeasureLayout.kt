@@ -7,8 +7,8 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Placement step that hands every measurable to measurer.performLayout in the given scope.
  */
-class PassportDetailsMeasureLayout(val measurer: Measurer, val measurables: List<Measurable>) : (Placeable.PlacementScope) -> Unit {
+internal class PassportDetailsMeasureLayout(val measurer: Measurer, val measurables: List<Measurable>) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(layout: Placeable.PlacementScope) {
-        measurer.performLayout(layout, measurables)
+        with(measurer) { layout.performLayout(measurables) }
     }
 }

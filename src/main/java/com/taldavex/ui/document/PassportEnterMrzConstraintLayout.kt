@@ -12,11 +12,13 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
 import com.taldavex.ui.component.ColorText
@@ -41,16 +43,16 @@ import kotlinx.coroutines.channels.Channel
  * Content of the constraint layout on the passport MRZ entry screen: navigation bar, progress,
  * title, the three MRZ input fields and the done/cancel buttons.
  */
-class PassportEnterMrzConstraintLayout(
+internal class PassportEnterMrzConstraintLayout(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any?>,
-    private val end: MutableState<Any?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val passportNumber: MutableState<String>,
     private val dateOfBirth: MutableState<String>,
@@ -86,29 +88,29 @@ class PassportEnterMrzConstraintLayout(
                 modifier = Modifier.constrainAs(navigationBar, remember {
                     // This constraint captures nothing, so it is built once and kept for as long
                     // as this content stays in composition.
-                    NavConstraint
+                    PassportEnterMRZTopConstraint
                 }),
-                showBackButton = true,
-                onBack = onBack,
-                showHelpMenu = !selfModifier.isSDK()
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK()
             )
             ProgressBar(
                 selfModifier = selfModifier,
-                currentStep = 5,
-                totalSteps = 2,
+                totalStep = 5,
+                currentStep = 2,
                 modifier = Modifier.constrainAs(progressBar, remember(navigationBar) {
                     // Keyed on the ref it captures, so a new navigation bar ref rebuilds the
                     // constraint.
-                    ProgressConstraint(navigationBar)
+                    PassportEnterMRZNavConstraint(navigationBar)
                 })
             )
             ColorText(
                 selfModifier = selfModifier,
-                tokenTexts = titleTexts,
+                texts = titleTexts,
                 style = textStyle.heading3,
                 modifier = Modifier
                     .constrainAs(title, remember(progressBar, selfModifier) {
-                        TitleConstraint(progressBar, selfModifier)
+                        PassportEnterMRZProgressConstraint(progressBar, selfModifier)
                     })
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
             )
@@ -117,7 +119,7 @@ class PassportEnterMrzConstraintLayout(
                     .constrainAs(inputFields, remember(title, button, selfModifier) {
                         // The field column sits between the title and the button column, so it
                         // depends on both refs as well as selfModifier.
-                        FieldConstraint(title, button, selfModifier)
+                        PassportEnterMRZTitleConstraint(title, button, selfModifier)
                     })
                     .fillMaxWidth()
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
@@ -133,11 +135,11 @@ class PassportEnterMrzConstraintLayout(
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Text
                     ),
-                    hasError = false,
+                    isError = false,
                     onValueChange = remember {
                         // With no keys, the handler keeps the first passportNumber state it
                         // received; a different state instance passed later is not used.
-                        PassportNumberInput(passportNumber)
+                        PassportEnterMRZPassportNumberChange(passportNumber)
                     }
                 )
                 TextInputField(
@@ -145,16 +147,15 @@ class PassportEnterMrzConstraintLayout(
                     label = getString(Res.string.self_passport_date_of_birth),
                     value = dateOfBirth.value,
                     placeholder = getString(Res.string.self_passport_date_hint),
-                    hasError = dateOfBirthError.value,
+                    isError = dateOfBirthError.value,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number
                     ),
                     singleLine = true,
-                    errorHelperText = true,
                     onValueChange = remember {
                         // Holds the error and value states from the first composition for the same
                         // reason as the passport number handler.
-                        DateOfBirthInput(dateOfBirthError, dateOfBirth)
+                        PassportEnterMRZDateOfBirthChange(dateOfBirthError, dateOfBirth)
                     }
                 )
                 TextInputField(
@@ -162,14 +163,13 @@ class PassportEnterMrzConstraintLayout(
                     label = getString(Res.string.self_passport_expiry_date),
                     value = expiryDate.value,
                     placeholder = getString(Res.string.self_passport_date_hint),
-                    hasError = expiryDateError.value,
+                    isError = expiryDateError.value,
                     keyboardOptions = KeyboardOptions(
                         keyboardType = KeyboardType.Number
                     ),
                     singleLine = true,
-                    errorHelperText = true,
                     onValueChange = remember {
-                        ExpiryDateInput(expiryDateError, expiryDate)
+                        ExpiryDateChanged(expiryDateError, expiryDate)
                     }
                 )
             }
@@ -197,7 +197,7 @@ class PassportEnterMrzConstraintLayout(
                     onClick = remember(onDone) {
                         // Only onDone is a key; the five state holders are captured once at first
                         // composition.
-                        DoneClick(onDone, dateOfBirthError, expiryDateError, passportNumber, dateOfBirth, expiryDate)
+                        SubmitClickAction(onDone, dateOfBirthError, expiryDateError, passportNumber, dateOfBirth, expiryDate)
                     }
                 )
                 ColorButton(
@@ -219,7 +219,7 @@ class PassportEnterMrzConstraintLayout(
         // while scope and channel stay the same, with start and end taken from the first run.
         SideEffect(
             effect = remember(scope, channel) {
-                ConstraintLayoutSideEffect(scope, start, end, channel)
+                PassportEnterMRZConstraintSnapshot(scope, start, end, channel)
             }
 
         )

@@ -9,9 +9,11 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
 import com.taldavex.ui.component.ColorText
@@ -29,18 +31,18 @@ import kotlinx.coroutines.channels.Channel
 /**
  * Content of the passport error onboarding screen, laid out in a ConstraintLayout.
  */
-class PassportErrorOnboardingLayout(
+internal class PassportErrorOnboardingLayout(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource?>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any?>,
-    private val start: MutableState<Any?>,
-    private val end: MutableState<Any?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val readErrorTitleTextKeys: Map<String, String>,
+    private val readErrorTitleTextKeys: Map<String, Color>,
     private val heading3Typography: SelfTypography,
-    private val readErrorSubtitleTextKeys: Map<String, String>,
+    private val readErrorSubtitleTextKeys: Map<String, Color>,
     private val onContinue: () -> Unit
 ) {
     @Composable
@@ -67,8 +69,8 @@ class PassportErrorOnboardingLayout(
                     top.linkTo(parent.top)
                 },
                 true,
-                onBack = onBack,
-                showBack = !selfModifier.isSDK(),
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK(),
             )
             ProgressBar(
                 selfModifier,
@@ -76,7 +78,7 @@ class PassportErrorOnboardingLayout(
                 0,
                 Modifier.constrainAs(
                     progressBarRef,
-                    progressConstraints(topNavRef)
+                    PassportErrorNavTopLink(topNavRef)
                 )
             )
             ColorText(
@@ -85,7 +87,7 @@ class PassportErrorOnboardingLayout(
                 heading3Typography.heading3,
                 Modifier.constrainAs(
                     readErrorTitleTextRef,
-                    titleConstraints(progressBarRef, bottomRef, selfModifier)
+                    PassportErrorProgressLink(progressBarRef, bottomRef, selfModifier)
                 ).padding(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal
@@ -97,7 +99,7 @@ class PassportErrorOnboardingLayout(
                 heading3Typography.body1,
                 Modifier.constrainAs(
                     readErrorSubtitleTextRef,
-                    subtitleConstraints(readErrorTitleTextRef, selfModifier)
+                    PassportErrorTitleTopLink(readErrorTitleTextRef, selfModifier)
                 ).padding(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal
@@ -108,7 +110,7 @@ class PassportErrorOnboardingLayout(
             Column(
                 modifier = Modifier.constrainAs(
                     bottomRef,
-                    bottomConstraints(selfModifier)
+                    PassportErrorBottomLink(selfModifier)
                 ).fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -140,7 +142,7 @@ class PassportErrorOnboardingLayout(
         val endState = end
         val layoutChannel = channel
         SideEffect(
-            effect = layoutSideEffect(
+            effect = ConstraintSetUpdater(
                 layoutScope,
                 startState,
                 endState,

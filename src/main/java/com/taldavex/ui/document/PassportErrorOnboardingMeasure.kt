@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Places the measured children of the passport error onboarding layout.
  */
-class PassportErrorOnboardingMeasure(
+internal class PassportErrorOnboardingMeasure(
     private val measurer: Measurer,
     private val measurables: List<Measurable>
 ) : Function1<Placeable.PlacementScope, Unit> {

@@ -10,9 +10,11 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ColorText
 import com.taldavex.ui.component.LoadingIndicator
 import com.taldavex.ui.component.ProgressBar
@@ -25,16 +27,16 @@ import kotlinx.coroutines.channels.Channel
  * Lays out the final passport verification step inside a ConstraintLayout scope. Progress shows 5
  * of 5, so the bar is full, and a loading indicator sits under the title.
  */
-class PassportVerificationContent(
+internal class PassportVerificationContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any?>,
-    private val end: MutableState<Any?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
 ) {
     @Composable
@@ -63,17 +65,17 @@ class PassportVerificationContent(
                         top.linkTo(anchor = parent.top)
                     },
                 ),
-                backIconVisible = true,
-                onBackClick = onBack,
-                logoVisible = !selfModifier.isSDK,
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK(),
             )
             // endregion
 
             // region: Progress Bar
             ProgressBar(
                 selfModifier = selfModifier,
-                current = 5,
-                total = 5,
+                totalStep = 5,
+                currentStep = 5,
                 modifier = Modifier.constrainAs(
                     ref = progressBar,
                     constrainBlock = {
@@ -87,7 +89,7 @@ class PassportVerificationContent(
             ColorText(
                 selfModifier = selfModifier,
                 texts = titleTexts,
-                textStyle = textStyle.heading3,
+                style = textStyle.heading3,
                 modifier = Modifier.constrainAs(
                     ref = titleText,
                     constrainBlock = {
@@ -133,7 +135,7 @@ class PassportVerificationContent(
             remember(scope, channel) {
                 // Keyed on scope and channel only. Changes to start or end alone reuse the
                 // existing side-effect object.
-                PassportVerificationSideEffect(
+                ConstraintSetUpdater(
                     scope = scope,
                     start = start,
                     end = end,

@@ -22,6 +22,15 @@ import com.taldavex.ui.resources.self_button_get_started
 import com.taldavex.ui.resources.self_passport_check_subtitle
 import com.taldavex.ui.resources.self_passport_check_title
 import com.taldavex.ui.theme.SelfModifier
+import androidx.compose.foundation.layout.Arrangement
+import com.taldavex.ui.component.HorizontalDialog
+import com.taldavex.ui.component.LoadingIndicator
+import com.taldavex.ui.resources.self_button_no
+import com.taldavex.ui.resources.self_button_yes
+import com.taldavex.ui.resources.self_passport_verification_title
+import com.taldavex.ui.resources.self_try_again
+import com.taldavex.ui.resources.self_verification_error
+import androidx.compose.runtime.MutableState
 
 // Passport check intro screen: its title and subtitle, the navigation bar,
 // the progress bar, and the get-started button with its optional footer.
@@ -51,15 +60,15 @@ fun PassportCheckIntro(
                 start.linkTo(parent.start)
                 top.linkTo(parent.top)
             },
-            isBackButtonVisible = true,
-            onBackClicked = onBack,
-            showClose = !selfModifier.isSDK()
+            backIcon = true,
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK()
         )
 
         // This screen is fixed at step 2 of the 5-step progress bar.
         ProgressBar(
             selfModifier = selfModifier,
-            totalSteps = 5,
+            totalStep = 5,
             currentStep = 2,
             modifier = Modifier.constrainAs(progressBar) {
                 top.linkTo(nav.bottom)
@@ -68,8 +77,8 @@ fun PassportCheckIntro(
 
         ColorText(
             selfModifier = selfModifier,
-            text = mapOf(getString(Res.string.self_passport_check_title) to selfModifier.color.textPrimary),
-            textStyle = selfModifier.textStyle().heading3,
+            texts = mapOf(getString(Res.string.self_passport_check_title) to selfModifier.color.textPrimary),
+            style = selfModifier.textStyle().heading3,
             modifier = Modifier
                 .constrainAs(title) {
                     // Linked to both the progress bar and the button column, the title is
@@ -85,8 +94,8 @@ fun PassportCheckIntro(
 
         ColorText(
             selfModifier = selfModifier,
-            text = mapOf(getString(Res.string.self_passport_check_subtitle) to selfModifier.color.textPrimary),
-            textStyle = selfModifier.textStyle().body1,
+            texts = mapOf(getString(Res.string.self_passport_check_subtitle) to selfModifier.color.textPrimary),
+            style = selfModifier.textStyle().body1,
             modifier = Modifier
                 .constrainAs(subtitle) {
                     bottom.linkTo(bottomRef.top)
@@ -127,7 +136,7 @@ fun PassportCheckIntro(
             ColorButton(
                 selfModifier = selfModifier,
                 text = getString(Res.string.self_button_get_started),
-                isEnabled = true,
+                enabled = true,
                 style = ButtonStyle.Green,
                 modifier = Modifier.padding(
                     start = selfModifier.dimension.padding.normal,
@@ -142,4 +151,183 @@ fun PassportCheckIntro(
             }
         }
     }
+}
+
+/*
+ * The passport verification screen: top bar, progress, title, loading indicator
+ * and, on error, a retry dialog.
+ */
+@Composable
+fun PassportVerification(
+    selfModifier: SelfModifier,
+    isError: Boolean,
+    onBack: () -> Unit,
+    onYes: () -> Unit,
+    onNo: () -> Unit,
+) {
+    val textStyle = selfModifier.textStyle()
+
+    val titleTexts = if (selfModifier.isSDK()) {
+        mapOf(getString(Res.string.self_passport_verification_title) to selfModifier.color.textPrimary)
+    } else {
+        mapOf(getString(Res.string.self_passport_verification_title) to selfModifier.color.textPrimary)
+    }
+
+    ConstraintLayout(
+        modifier = Modifier
+            .fillMaxSize().background(selfModifier.color.backgroundPrimary)
+    ) {
+        // Each ref is bound by exactly one constrainAs below. Adding a child means adding a ref
+        // here too.
+        val (navRef, progressRef, titleRef, loadingRef, bottomRef) = createRefs()
+
+        // navigation
+        TopNavigationBar(
+            selfModifier,
+            Modifier.constrainAs(navRef) {
+                top.linkTo(parent.top)
+                start.linkTo(parent.start)
+                end.linkTo(parent.end)
+            },
+            backIcon = true,
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK()
+        )
+
+        // progress
+        ProgressBar(
+            selfModifier,
+            totalStep = 5,
+            currentStep = 5,
+
+            modifier = Modifier.constrainAs(progressRef) {
+                // Top-down chain: bar, progress, title, loading. Each top links to the bottom of
+                // the one before, so reordering or dropping one moves everything below it.
+                top.linkTo(navRef.bottom)
+                start.linkTo(parent.start)
+                end.linkTo(parent.end)
+            }
+        )
+
+        // titleTexts maps each text segment to its colour. With a single entry, the whole title is
+        // drawn in textPrimary.
+        ColorText(
+            selfModifier,
+            titleTexts,
+            textStyle.heading3,
+            Modifier.constrainAs(titleRef) {
+                // The side padding comes after constrainAs, so it insets the text inside its
+                // constrained box rather than moving the box.
+                top.linkTo(progressRef.bottom, margin = selfModifier.dimension.padding.normal)
+                start.linkTo(parent.start)
+                end.linkTo(parent.end)
+            }.padding(
+                start = selfModifier.dimension.padding.normal,
+                end = selfModifier.dimension.padding.normal
+            )
+        )
+
+        // loading
+        LoadingIndicator(
+            selfModifier,
+            Modifier.constrainAs(loadingRef) {
+                top.linkTo(titleRef.bottom, margin = selfModifier.dimension.padding.normal)
+                start.linkTo(parent.start)
+                end.linkTo(parent.end)
+            }
+        )
+
+        // This is anchored to the parent bottom only, separate from the top chain, so it stays
+        // pinned whatever the content height.
+        Column(
+            modifier = Modifier
+                .constrainAs(bottomRef) {
+                    bottom.linkTo(parent.bottom, margin = selfModifier.dimension.padding.normal)
+                    start.linkTo(parent.start)
+                    end.linkTo(parent.end)
+                }
+                .fillMaxWidth(),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+        }
+    }
+
+    // The dialog is drawn after the layout, so it sits over the screen. It stays up only while
+    // isError is true, so the caller must clear it to dismiss. onNo and onYes follow the same
+    // order as the no and yes labels.
+    if (isError) {
+        HorizontalDialog(
+            selfModifier,
+            getString(Res.string.self_verification_error),
+            getString(Res.string.self_try_again),
+            getString(Res.string.self_button_no),
+            getString(Res.string.self_button_yes),
+            onNo,
+            onYes
+        )
+    }
+}
+
+/**
+ * These helpers only read or write the given MutableState. A write notifies Compose, so
+ * composables reading that state recompose with the new value.
+ */
+internal fun getPassportNumber(passportNumber: MutableState<String>): String {
+    return passportNumber.value
+}
+
+internal fun setPassportNumber(passportNumber: MutableState<String>, value: String) {
+    passportNumber.value = value
+}
+
+internal fun getDateOfBirth(dateOfBirth: MutableState<String>): String {
+    return dateOfBirth.value
+}
+
+internal fun setDateOfBirth(dateOfBirth: MutableState<String>, value: String) {
+    dateOfBirth.value = value
+}
+
+/**
+ * Error flags are separate states. Setting a date never clears its error flag.
+ */
+internal fun getDateOfBirthError(dateOfBirthError: MutableState<Boolean>): Boolean {
+    return dateOfBirthError.value
+}
+
+internal fun setDateOfBirthError(dateOfBirthError: MutableState<Boolean>, value: Boolean) {
+    dateOfBirthError.value = value
+}
+
+internal fun getExpiryDate(expiryDate: MutableState<String>): String {
+    return expiryDate.value
+}
+
+internal fun setExpiryDate(expiryDate: MutableState<String>, value: String) {
+    expiryDate.value = value
+}
+
+internal fun getExpiryDateError(expiryDateError: MutableState<Boolean>): Boolean {
+    return expiryDateError.value
+}
+
+internal fun setExpiryDateError(expiryDateError: MutableState<Boolean>, value: Boolean) {
+    expiryDateError.value = value
+}
+
+internal fun getIsStartButtonEnabled(isStartButtonEnabled: MutableState<Boolean>): Boolean {
+    return isStartButtonEnabled.value
+}
+
+internal fun setIsStartButtonEnabled(isStartButtonEnabled: MutableState<Boolean>, value: Boolean) {
+    isStartButtonEnabled.value = value
+}
+
+internal fun passportScanNfcYesClick(
+onYes: () -> Unit, isStartButtonEnabled: MutableState<Boolean>) {
+    // The button is enabled before onYes runs, so code inside the callback that reads this state
+    // already sees true.
+    setIsStartButtonEnabled(isStartButtonEnabled, true)
+    onYes.invoke()
 }

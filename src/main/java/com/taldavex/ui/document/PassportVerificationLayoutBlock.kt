@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Places the measurables using the measurer's last measured constraints.
  */
-class PassportVerificationLayoutBlock(
+internal class PassportVerificationLayoutBlock(
     private val measurer: Measurer,
     private val measurables: List<Measurable>,
 ) {

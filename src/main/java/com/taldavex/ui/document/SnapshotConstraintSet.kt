@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.RawConstraintSet
 
 import kotlinx.coroutines.channels.Channel
 
-class SnapshotConstraintSet (
+internal class SnapshotConstraintSet (
     private val scope: ConstraintLayoutScope,
     private val start:MutableState<RawConstraintSet?>,
     private val end:MutableState<RawConstraintSet?>,

@@ -6,6 +6,7 @@ class StartScanClickAction(private val onStartScan: () -> Unit, private val star
     override fun invoke() {
         onStartScan()
         // Runs only after onStartScan returns, so if it throws the button state is left unchanged.
-        setPassportScanNFCStartButtonEnabled(startButtonEnabledState, false)
+        setIsStartButtonEnabled(startButtonEnabledState, false)
+
     }
 }

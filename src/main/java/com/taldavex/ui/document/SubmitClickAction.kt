@@ -13,8 +13,9 @@ class SubmitClickAction(
     override fun invoke() {
         // onDone runs only when neither date flag is set; the passport number is not checked, so
         // an empty one still passes.
-        if (!dateOfBirthError.getDateOfBirthError() && !expiryDateError.getExpiryDateError()) {
-            onDone(passportNumber.getPassportNumber(), dateOfBirth.getDateOfBirth(), expiryDate.getExpiryDate())
+        if (!getDateOfBirthError(dateOfBirthError) && !getExpiryDateError(expiryDateError)) {
+            onDone(getPassportNumber(passportNumber), getDateOfBirth(dateOfBirth), getExpiryDate(expiryDate))
+
         }
     }
 }

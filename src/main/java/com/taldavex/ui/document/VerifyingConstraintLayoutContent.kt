@@ -10,6 +10,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -30,7 +31,7 @@ import com.taldavex.ui.theme.SelfTypography
 
 import kotlinx.coroutines.channels.Channel
 
-class VerifyingConstraintLayoutContent (
+internal class VerifyingConstraintLayoutContent (
     private val contentTracker:MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
@@ -39,7 +40,7 @@ class VerifyingConstraintLayoutContent (
     private val end:MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts:Map<String?,String>,
+    private val titleTexts:Map<String, Color>,
     private val textStyle: SelfTypography,
     private val isContinueEnabled: Boolean,
     private val onContinue: () -> Unit,
@@ -69,28 +70,28 @@ class VerifyingConstraintLayoutContent (
             val (navRef, progressRef,titleRef,bottomRef) = createRefs()
             TopNavigationBar(
                 selfModifier = selfModifier,
-                modifier = Modifier.constrainAs(navRef,NavConstraint),
-                backButton = true,
-                onBack = onBack,
-                showDivider = !selfModifier.isSDK()
+                modifier = Modifier.constrainAs(navRef,TopToParentTop()),
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK()
             )
             // This screen is fixed at step 5 of 6.
             ProgressBar(
                 selfModifier = selfModifier,
+                totalStep = 6,
                 currentStep = 5,
-                totalSteps = 6,
                 modifier = Modifier.constrainAs(progressRef,
-                    ProgressConstraint(navRef)
+                    TopBelowNav(navRef)
                                                )
             )
             // The title is constrained between the progress bar and the bottom column.
             ColorText(
                 selfModifier = selfModifier,
-                textArguments = titleTexts,
+                texts = titleTexts,
                 modifier = Modifier.constrainAs(
-                    titleRef,TitleConstraint(progressRef,bottomRef,selfModifier)
+                    titleRef,ProgressLink(progressRef,bottomRef,selfModifier)
                                ).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
-                textStyle = textStyle.heading1
+                style = textStyle.heading1
                      )
             Column(
                 modifier = Modifier.constrainAs(bottomRef, BottomConstraint(selfModifier)).fillMaxWidth(),
@@ -112,7 +113,7 @@ class VerifyingConstraintLayoutContent (
                 // The footer appears only in SDK mode, while the top divider appears only outside
                 // it.
                 if (selfModifier.isSDK()) {
-                    PoweredBy(selfModifier = selfModifier, poweredByStyle = PoweredByStyle.pink)
+                    PoweredBy(selfModifier = selfModifier, style = PoweredByStyle.pink)
                 }
             }
 

@@ -39,7 +39,7 @@ fun LivenessCheckFailed(
     val textStyle = selfModifier.textStyle()
 
     // The title uses textPrimary in SDK mode and the primary colour otherwise.
-    val titleTexts = if (selfModifier.isSDK) {
+    val titleTexts = if (selfModifier.isSDK()) {
         mapOf(
             getString(Res.string.self_liveness_failed_title_1) to selfModifier.color.textPrimary
         )
@@ -49,7 +49,7 @@ fun LivenessCheckFailed(
         )
     }
 
-    val subtitleTexts = if (selfModifier.isSDK) {
+    val subtitleTexts = if (selfModifier.isSDK()) {
         // Segment text is the map key, so each segment must be unique or a later one replaces the
         // earlier value. mapOf keeps insertion order, which sets the display order. Here "\n\n"
         // and "\n" are distinct keys, so both line breaks stay.
@@ -160,7 +160,7 @@ fun LivenessCheckFailed(
                 onStart
             )
             // The powered-by mark is shown only in SDK mode.
-            if (selfModifier.isSDK) {
+            if (selfModifier.isSDK()) {
                 PoweredBy(
                     selfModifier,
                     PoweredByStyle.pink,

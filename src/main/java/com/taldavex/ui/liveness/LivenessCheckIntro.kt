@@ -20,6 +20,9 @@ import com.taldavex.ui.component.ProgressBar
 import com.taldavex.ui.component.TopNavigationBar
 import com.taldavex.ui.component.getString
 import com.taldavex.ui.resources.Res
+import com.taldavex.ui.resources.self_button_start
+import com.taldavex.ui.resources.self_liveness_intro_subtitle_1
+import com.taldavex.ui.resources.self_liveness_intro_title_1
 import com.taldavex.ui.theme.LocalSelfState
 import com.taldavex.ui.theme.SelfModifier
 
@@ -28,7 +31,7 @@ import com.taldavex.ui.theme.SelfModifier
  * caller.
  */
 @Composable
-internal fun LivenessCheckIntro(
+fun LivenessCheckIntro(
     selfModifier: SelfModifier,
     progressStep: Int,
     onBack: () -> Unit,
@@ -57,16 +60,16 @@ internal fun LivenessCheckIntro(
             modifier = Modifier.constrainAs(navRef) {
                 top.linkTo(parent.top)
             }.testTag("topNav"),
-            isDark = true,
-            back = onBack,
-            isLight = !selfModifier.isSDK(),
+            backIcon = true,
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK(),
         )
 
         // The progress bar is drawn only for a positive step. A step of zero or less hides it.
         if (progressStep > 0) {
             ProgressBar(
                 selfModifier = selfModifier,
-                currentStep = progressStep,
+                totalStep = progressStep,
                 1,
                 modifier = Modifier.constrainAs(progressRef) {
                     top.linkTo(navRef.bottom)
@@ -134,7 +137,7 @@ internal fun LivenessCheckIntro(
             ColorButton(
                 selfModifier = selfModifier,
                 text = getString(Res.string.self_button_start),
-                isEnabled = selfState.isInternetAvailable().value,
+                enabled = selfState.isInternetAvailable.value,
                 style = ButtonStyle.Green,
                 modifier = Modifier.padding(
                     start = selfModifier.dimension.padding.normal,
@@ -148,7 +151,7 @@ internal fun LivenessCheckIntro(
             if (selfModifier.isSDK()) {
                 PoweredBy(
                     selfModifier = selfModifier,
-                    poweredByStyle = PoweredByStyle.pink,
+                    style = PoweredByStyle.pink,
                     modifier = Modifier.testTag("poweredBy")
                 )
             }

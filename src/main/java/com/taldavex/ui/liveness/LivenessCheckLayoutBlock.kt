@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.liveness
 
 import androidx.compose.ui.layout.Measurable
@@ -12,6 +14,6 @@ class LivenessCheckLayoutBlock(
      * Placement lambda: the measurer places each measurable at its solved constraint position.
      */
     override fun invoke(layout: Placeable.PlacementScope) {
-        measurer.performLayout(layout, measurables)
+        with(measurer) { layout.performLayout(measurables) }
     }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.liveness
 
 import androidx.compose.foundation.Image
@@ -26,6 +28,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 
 import com.taldavex.ui.component.LoadingIndicator
 import com.taldavex.ui.component.PoweredBy
@@ -41,7 +44,7 @@ class LivenessCheckOverlayConstraintLayoutContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<ConstraintLayoutTag>,
+    private val channel: Channel<RawConstraintSet>,
     private val start: MutableState<Any>,
     private val end: MutableState<Any>,
     private val selfModifier: SelfModifier,
@@ -56,7 +59,7 @@ class LivenessCheckOverlayConstraintLayoutContent(
     ) : @Composable() (Composer, Int) -> Unit {
     @Composable
     override fun invoke(
-        composer: Composer?,
+        composer: Composer,
         changed: Int,
     ) {
         // Writing this state on every composition invalidates anything that reads contentTracker,
@@ -76,12 +79,12 @@ class LivenessCheckOverlayConstraintLayoutContent(
                 Modifier
                     .constrainAs(
                         navRef,
-                        remember { TopNavConstraints() })
+                        remember { ParentTopConstraint })
                     .statusBarsPadding()
                     .testTag("topNav"),
-                navigationVisible = true,
+                backIcon = true,
                 Color.White,
-                onCameraSwitch = null,
+                leftText = null,
                 onBack,
                 selfModifier.isSDK().not()
             )
@@ -93,7 +96,7 @@ class LivenessCheckOverlayConstraintLayoutContent(
                         .constrainAs(
                             loadingRef,
                             remember(
-                            ) { LoadingConstraints(topPosPercent) }),
+                            ) { CenteredBiasConstraint(topPosPercent) }),
                     progress = false)
             }
 
@@ -102,7 +105,7 @@ class LivenessCheckOverlayConstraintLayoutContent(
                     .constrainAs(buttonRef,
                         remember(
                             selfModifier,
-                        ) { ButtonConstraints(selfModifier) }
+                        ) { BottomPaddingConstraint(selfModifier) }
                     )
                     .fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
@@ -165,4 +168,8 @@ class LivenessCheckOverlayConstraintLayoutContent(
             { clearConstraintSet() }
         })
     }
+
+    // The overlay runs this content inside a plain ConstraintLayout, which keeps its own
+    // constraint set, so there is no snapshot to clear here.
+    private fun clearConstraintSet() = Unit
 }

@@ -48,9 +48,9 @@ fun LivenessChecking(
                     top.linkTo(parent.top)
                 }
                 .testTag("topNav"),
-            isBackScanAvailable = false,
-            onBack = onBack,
-            isHelpAvailable = !selfModifier.isSDK()
+            backIcon = false,
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK()
         )
 
         // The bar is drawn only for a positive step; with totalStep equal to progressStep it
@@ -58,7 +58,7 @@ fun LivenessChecking(
         if (progressStep > 0) {
             ProgressBar(
                 selfModifier = selfModifier,
-                progressStep = progressStep,
+                currentStep = progressStep,
                 totalStep = progressStep,
                 modifier = Modifier
                     .constrainAs(progressRef) {
@@ -71,7 +71,7 @@ fun LivenessChecking(
         ColorText(
             selfModifier = selfModifier,
             texts = titleTexts,
-            textStyle = textStyle.heading2,
+            style = textStyle.heading2,
             modifier = Modifier
                 .constrainAs(titleRef) {
                     // Bias 0.2 places the title a fifth of the way down the gap between the

@@ -95,18 +95,18 @@ fun CreateAccountEnterName(
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             },
-            isBackButtonVisible = true,
-            onBackClick = {
+            backIcon = true,
+            onLeftClick = {
                 onBack()
             },
-            isShowPoweredBy = !selfModifier.isSDK()
+            rightIcon = !selfModifier.isSDK()
         )
 
         // The bar is full here, 5 of 5. The notification screen uses 5 of 6.
         ProgressBar(
             selfModifier,
-            progress = 5,
-            maxStep =  5,
+            currentStep = 5,
+            totalStep =  5,
             modifier = Modifier.constrainAs(topProgress) {
                 top.linkTo(topAppBar.bottom)
                 start.linkTo(parent.start)
@@ -137,8 +137,8 @@ fun CreateAccountEnterName(
 
             ColorText(
                 selfModifier = selfModifier,
-                textMap = titleTexts,
-                textStyle = textStyle.heading3,
+                texts = titleTexts,
+                style = textStyle.heading3,
                 modifier = Modifier
             )
 
@@ -147,12 +147,11 @@ fun CreateAccountEnterName(
                 label = Res.string.self_create_account_enter_name_label.getString(),
                 value = name.value,
                 placeholder = Res.string.self_create_account_enter_name_hint.getString(),
-                isValueChanged = true,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Text,
                 ),
                 isError = isError.value,
-                errorText = if (isError.value) Res.string.self_create_account_enter_name_error.getString() else null,
+                errorMessage = if (isError.value) Res.string.self_create_account_enter_name_error.getString() else null,
                 modifier = Modifier.fillMaxWidth().imePadding().focusRequester(nameFocusRequester),
                 onValueChange = {
                     name.value = it
@@ -179,7 +178,7 @@ fun CreateAccountEnterName(
             ColorButton(
                 selfModifier = selfModifier,
                 text = Res.string.self_create_account_enter_name_button.getString(),
-                isEnabled = !isError.value && name.value.isNotEmpty(),
+                enabled = !isError.value && name.value.isNotEmpty(),
                 style = ButtonStyle.Green,
                 onClick = {
                     onEnter(name.value)
@@ -246,17 +245,17 @@ fun CreateAccountCreating(
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             },
-            isBackButtonVisible = true,
-            onBackClick = {
+            backIcon = true,
+            onLeftClick = {
                 onBack()
             },
-            isShowPoweredBy = !selfModifier.isSDK()
+            rightIcon = !selfModifier.isSDK()
         )
 
         ProgressBar(
             selfModifier,
-            progress = 5,
-            maxStep =  5,
+            currentStep = 5,
+            totalStep =  5,
             modifier = Modifier.constrainAs(topProgress) {
                 top.linkTo(topAppBar.bottom)
                 start.linkTo(parent.start)
@@ -266,8 +265,8 @@ fun CreateAccountCreating(
 
         ColorText(
             selfModifier = selfModifier,
-            textMap = titleTexts,
-            textStyle = textStyle.heading1,
+            texts = titleTexts,
+            style = textStyle.heading1,
             modifier = Modifier.constrainAs(textTitle) {
                 // The title hangs below the progress bar with the big margin. The subtitle and the
                 // loading indicator each chain below the element above them.
@@ -279,8 +278,8 @@ fun CreateAccountCreating(
 
         ColorText(
             selfModifier = selfModifier,
-            textMap = subTitleTexts,
-            textStyle = textStyle.heading4,
+            texts = subTitleTexts,
+            style = textStyle.heading4,
             modifier = Modifier.constrainAs(textSubtitle) {
                 top.linkTo(textTitle.bottom, margin = selfModifier.dimension.padding.normal)
                 start.linkTo(parent.start)
@@ -348,18 +347,18 @@ fun CreateAccountNotification(
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
             },
-            isBackButtonVisible = true,
-            onBackClick = {
+            backIcon = true,
+            onLeftClick = {
                 onBack()
             },
-            isShowPoweredBy = !selfModifier.isSDK()
+            rightIcon = !selfModifier.isSDK()
         )
 
         // Here the bar shows 5 of 6, while the name and creating screens show 5 of 5.
         ProgressBar(
             selfModifier,
-            progress = 5,
-            maxStep =  6,
+            currentStep = 5,
+            totalStep =  6,
             modifier = Modifier.constrainAs(topProgress) {
                 top.linkTo(topAppBar.bottom)
                 start.linkTo(parent.start)
@@ -369,8 +368,8 @@ fun CreateAccountNotification(
 
         ColorText(
             selfModifier = selfModifier,
-            textMap = titleTexts,
-            textStyle = textStyle.heading1,
+            texts = titleTexts,
+            style = textStyle.heading1,
             modifier = Modifier.constrainAs(textTitle) {
                 // The title is bounded by the progress bar and the button, and bias 0f keeps it at
                 // the top of that space.
@@ -382,8 +381,8 @@ fun CreateAccountNotification(
 
         ColorText(
             selfModifier = selfModifier,
-            textMap = subTitleTexts,
-            textStyle = textStyle.body1,
+            texts = subTitleTexts,
+            style = textStyle.body1,
             modifier = Modifier.constrainAs(textSubtitle) {
                 // The subtitle sits under the title with the normal margin. It is also bounded by
                 // the button, so it cannot overlap it.
@@ -414,7 +413,7 @@ fun CreateAccountNotification(
             ColorButton(
                 selfModifier = selfModifier,
                 text = Res.string.self_create_account_notification_button.getString(),
-                isEnabled = true,
+                enabled = true,
                 style = ButtonStyle.Green,
                 onClick = {
                     turnOnNotification()

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -31,9 +32,9 @@ internal fun CreateAccountConstraintContent(
     end: MutableState<RawConstraintSet?>,
     selfModifier: SelfModifier,
     onBack: () -> Unit,
-    titleTexts: Map<String, String>,
+    titleTexts: Map<String, Color>,
     textStyle: SelfTypography,
-    subtitleTexts: Map<String, String>
+    subtitleTexts: Map<String, Color>
 ) = with(scope) {
     // track when we entered into the content composable and reset the scope
     contentTracker.value = Unit
@@ -60,22 +61,22 @@ internal fun CreateAccountConstraintContent(
         selfModifier = selfModifier,
         modifier = Modifier.constrainAs(navRef, ParentTopConstraint),
         true,
-        onBack = onBack,
-        showBackButton = !selfModifier.isSDK()
+        onLeftClick = onBack,
+        rightIcon = !selfModifier.isSDK()
     )
 
     // Progress equals steps, so this screen is the last of five.
     ProgressBar(
         selfModifier = selfModifier,
-        progress = 5,
-        steps = 5,
+        currentStep = 5,
+        totalStep = 5,
         modifier = Modifier.constrainAs(progressRef, NavBelowConstraint(navRef))
     )
 
     ColorText(
         selfModifier = selfModifier,
         texts = titleTexts,
-        textStyle = textStyle.heading1,
+        style = textStyle.heading1,
         modifier = Modifier
             .constrainAs(titleRef, ProgressLinkConstraint(progressRef, selfModifier))
             .padding(
@@ -87,7 +88,7 @@ internal fun CreateAccountConstraintContent(
     ColorText(
         selfModifier = selfModifier,
         texts = subtitleTexts,
-        textStyle = textStyle.heading4,
+        style = textStyle.heading4,
         modifier = Modifier
             .constrainAs(subtitleRef, TitleLinkConstraint(titleRef, selfModifier))
             .padding(

@@ -7,13 +7,19 @@ import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.Ref
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.constraintlayout.compose.CompositionSource
+import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
@@ -29,9 +35,32 @@ import com.taldavex.ui.resources.self_create_account_enter_name_button
 import com.taldavex.ui.resources.self_create_account_enter_name_error
 import com.taldavex.ui.resources.self_create_account_enter_name_hint
 import com.taldavex.ui.resources.self_create_account_enter_name_label
+import com.taldavex.ui.theme.SelfModifier
+import com.taldavex.ui.theme.SelfTypography
+import kotlinx.coroutines.channels.Channel
+
+/**
+ * What the enter-name layout content reads; the content itself is the invoke operator below.
+ */
+internal class CreateAccountEnterNameContent(
+  val contentTracker: MutableState<Unit>,
+  val compositionSource: Ref<CompositionSource>,
+  val scope: ConstraintLayoutScope,
+  val channel: Channel<RawConstraintSet>,
+  val start: MutableState<RawConstraintSet?>,
+  val end: MutableState<RawConstraintSet?>,
+  val selfModifier: SelfModifier,
+  val onBack: () -> Unit,
+  val titleTexts: Map<String, Color>,
+  val textStyle: SelfTypography,
+  val nameValue: MutableState<String>,
+  val isError: MutableState<Boolean>,
+  val focusRequester: FocusRequester,
+  val onEnter: (String) -> Unit,
+)
 
 @Composable
-operator fun CreateAccountEnterNameContent.invoke() {
+internal operator fun CreateAccountEnterNameContent.invoke() {
   // Mark the content as composed so the layout measures with the new constraints
   contentTracker.value = Unit
   // Only an Unknown source is replaced, so a source set earlier is kept.
@@ -45,27 +74,27 @@ operator fun CreateAccountEnterNameContent.invoke() {
   with(scope) {
     val (navbarRef, progressRef, nameRef, buttonRef) = scope.createRefs()
 
-    // In SDK mode back is disabled while close stays enabled.
+    // The back arrow is always shown; the logo only outside SDK mode.
     TopNavigationBar(
-      modifier = selfModifier,
-      constraintModifier = Modifier.constrainAs(
+      selfModifier = selfModifier,
+      modifier = Modifier.constrainAs(
         ref = navbarRef,
-        constrainBlock = remember { createAccountEnterNameNavConstraint }
+        constrainBlock = remember { CreateAccountEnterNameTopLinker }
       ),
-      closeEnabled = true,
-      backOnClick = onBack,
-      backEnabled = !selfModifier.isSDK
+      backIcon = true,
+      onLeftClick = onBack,
+      rightIcon = !selfModifier.isSDK()
     )
 
     // Step 5 of 5 marks this screen as the last onboarding step.
     ProgressBar(
-      modifier = selfModifier,
-      setAmountOfSteps = 5,
+      selfModifier = selfModifier,
+      totalStep = 5,
       currentStep = 5,
-      constraintModifier = Modifier.constrainAs(
+      modifier = Modifier.constrainAs(
         ref = progressRef,
         constrainBlock = remember(navbarRef) {
-          createAccountEnterNameProgressConstraint(navbarRef)
+          CreateAccountEnterNameNavLinker(navbarRef)
         }
       )
     )
@@ -76,7 +105,7 @@ operator fun CreateAccountEnterNameContent.invoke() {
         constrainBlock = remember(progressRef, buttonRef, selfModifier) {
           // Rebuilt whenever the progress ref, button ref or modifier changes, since the name
           // column sits between the progress bar and the button.
-          createAccountEnterNameNameConstraint(progressRef, buttonRef, selfModifier)
+          CreateAccountEnterNameProgressLinker(progressRef, buttonRef, selfModifier)
         }
       ).fillMaxWidth().padding(
         start = selfModifier.dimension.padding.normal,
@@ -86,34 +115,34 @@ operator fun CreateAccountEnterNameContent.invoke() {
       horizontalAlignment = Alignment.Start
     ) {
       ColorText(
-        modifier = selfModifier,
-        text = titleTexts,
-        textStyle = textStyle.heading3,
-        constraintModifier = Modifier
+        selfModifier = selfModifier,
+        texts = titleTexts,
+        style = textStyle.heading3,
+        modifier = Modifier
       )
 
       TextInputField(
-        modifier = selfModifier,
+        selfModifier = selfModifier,
         label = getString(Res.string.self_create_account_enter_name_label),
         value = nameValue.value,
-        hint = getString(Res.string.self_create_account_enter_name_hint),
+        placeholder = getString(Res.string.self_create_account_enter_name_hint),
         singleLine = true,
-        constraintModifier = Modifier.fillMaxWidth()
+        modifier = Modifier.fillMaxWidth()
           .imePadding()
           .focusRequester(focusRequester = focusRequester),
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text),
         isError = isError.value,
-        error = when {
+        errorMessage = when {
           // The error text is passed only while isError is true; null shows no message.
           isError.value -> {
             getString(Res.string.self_create_account_enter_name_error)
           }
           else -> null
         },
-        onChange = remember {
+        onValueChange = remember {
           // Remembered without keys, so the same handler is reused on every recomposition; it
           // writes both nameValue and isError.
-          createAccountEnterNameChange(name = nameValue, nameError = isError)
+          CreateAccountEnterNameTextChange(nameValue, isError)
         }
       )
     }
@@ -123,18 +152,18 @@ operator fun CreateAccountEnterNameContent.invoke() {
       modifier = Modifier.constrainAs(
         ref = buttonRef,
         constrainBlock = remember(selfModifier) {
-          createAccountEnterNameBottomConstraint(selfModifier)
+          CreateAccountEnterNameBottomLinker(selfModifier)
         }
       ).fillMaxWidth(),
       verticalArrangement = Arrangement.Top,
       horizontalAlignment = Alignment.CenterHorizontally
     ) {
       ColorButton(
-        modifier = selfModifier,
+        selfModifier = selfModifier,
         text = getString(Res.string.self_create_account_enter_name_button),
         enabled = (!isError.value && nameValue.value.isNotEmpty()),
         style = ButtonStyle.Green,
-        constraintModifier = Modifier.padding(
+        modifier = Modifier.padding(
           start = selfModifier.dimension.padding.normal,
           end = selfModifier.dimension.padding.normal,
           bottom = selfModifier.dimension.padding.normal
@@ -142,20 +171,20 @@ operator fun CreateAccountEnterNameContent.invoke() {
         onClick = remember(onEnter) {
           // Keyed on onEnter so a new callback from the caller replaces the old one instead of
           // being captured stale.
-          createAccountEnterNameSubmit(onEnter, name = nameValue)
+          CreateAccountEnterNameSubmit(onEnter, nameValue)
         }
       )
 
       // The PoweredBy mark appears only in SDK mode.
-      if (selfModifier.isSDK) {
-        PoweredBy(modifier = selfModifier, style = PoweredByStyle.pink)
+      if (selfModifier.isSDK()) {
+        PoweredBy(selfModifier = selfModifier, style = PoweredByStyle.pink)
       }
     }
   }
 
   // Pushes constraint changes to the layout after each composition
   val sync = remember(scope, channel) {
-    createAccountEnterNameSync(scope, start, end, channel)
+    CreateAccountEnterNameConstraintUpdate(scope, start, end, channel)
   }
 
   // SideEffect runs sync after every successful composition, so constraint changes from this pass

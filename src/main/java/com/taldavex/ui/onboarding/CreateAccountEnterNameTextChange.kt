@@ -9,7 +9,7 @@ class CreateAccountEnterNameTextChange(
 
     override fun invoke(it: String) {
         nameValue.value = it
-        // Only empty text sets the error; whitespace-only text does not.
-        isError.value = it.isEmpty()
+        // A name made of whitespace only is rejected
+        isError.value = it.isNotEmpty() && it.isBlank()
     }
 }

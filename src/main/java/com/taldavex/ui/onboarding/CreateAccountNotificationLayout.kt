@@ -10,10 +10,11 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
-import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
 import com.taldavex.ui.component.ColorText
@@ -32,18 +33,18 @@ import kotlinx.coroutines.channels.Channel
  * Composable content of a constraint layout, held as a function object; every value it draws comes
  * in through the constructor.
  */
-class CreateAccountNotificationLayout(
+internal class CreateAccountNotificationLayout(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Unit>,
-    private val start: MutableState<Dp?>,
-    private val end: MutableState<Dp?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val turnOnNotification: () -> Unit,
 ) : @Composable () -> Unit {
     @Composable
@@ -69,29 +70,29 @@ class CreateAccountNotificationLayout(
                     .constrainAs(topNavBar) {
                         top.linkTo(parent.top)
                     },
-                showBackButton = true,
-                onCloseAction = onBack,
-                showHubIcon = false == selfModifier.isSDK()
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = false == selfModifier.isSDK()
             )
 
             // Fixed step counter: this screen shows as step 5 of 6 in the onboarding bar.
             ProgressBar(
                 selfModifier = selfModifier,
-                current = 5,
-                goal = 6,
+                currentStep = 5,
+                totalStep = 6,
                 modifier = Modifier.constrainAs(
                     progressBar,
-                    remember(topNavBar) { progressConstraint(topNavBar) }
+                    remember(topNavBar) { CreateAccountNotificationNavConstraint(topNavBar) }
                 )
             )
 
             ColorText(
                 selfModifier = selfModifier,
-                textColor = titleTexts,
+                texts = titleTexts,
                 style = textStyle.heading1,
                 modifier = Modifier.constrainAs(
                     title,
-                    remember(progressBar, bottomButton) { titleConstraint(progressBar, bottomButton) }
+                    remember(progressBar, bottomButton) { CreateAccountNotificationProgressConstraint(progressBar, bottomButton) }
                 ).padding(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal
@@ -100,12 +101,12 @@ class CreateAccountNotificationLayout(
 
             ColorText(
                 selfModifier = selfModifier,
-                textColor = subtitleTexts,
+                texts = subtitleTexts,
                 style = textStyle.body1,
                 modifier = Modifier.constrainAs(
                     subtitle,
                     remember(title, bottomButton, selfModifier) {
-                        subtitleConstraint(title, bottomButton, selfModifier)
+                        CreateAccountNotificationTitleConstraint(title, bottomButton, selfModifier)
                     }
                 ).padding(
                     start = selfModifier.dimension.padding.normal,
@@ -115,7 +116,7 @@ class CreateAccountNotificationLayout(
 
             Column(
                 modifier = Modifier
-                    .constrainAs(bottomButton, remember(selfModifier) { bottomConstraint(selfModifier) })
+                    .constrainAs(bottomButton, remember(selfModifier) { CreateAccountNotificationBottomConstraint(selfModifier) })
                     .fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.Top
@@ -130,7 +131,7 @@ class CreateAccountNotificationLayout(
                         end = selfModifier.dimension.padding.normal,
                         bottom = selfModifier.dimension.padding.normal
                     ),
-                    action = turnOnNotification
+                    onClick = turnOnNotification
                 )
                 if (selfModifier.isSDK()) {
                     PoweredBy(
@@ -143,7 +144,7 @@ class CreateAccountNotificationLayout(
         // SideEffect runs after every successful composition, so the start and end states and the
         // channel are handed on only once this layout has been applied.
         SideEffect {
-            scope.notificationSideEffect(start, end, channel)
+            CreateAccountNotificationConstraintUpdate(scope, start, end, channel)()
         }
     }
 }

@@ -7,11 +7,11 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Places children where the measurer's last solve put them, so measurement must run first.
  */
-class ImportantConstraintLayoutPlacer(
+internal class ImportantConstraintLayoutPlacer(
     private val measurer: Measurer,
     private val measurables: List<Measurable>
 ) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(placementScope: Placeable.PlacementScope) {
-        measurer.performLayout(placementScope, measurables)
+        with(measurer) { placementScope.performLayout(measurables) }
     }
 }

@@ -3,11 +3,11 @@ package com.taldavex.ui.onboarding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposableTarget
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -20,20 +20,20 @@ import kotlinx.coroutines.channels.Channel
 /**
  * Layout content: each composition rebuilds the constraints and hands the result to the sync step.
  */
-class JoinConstraintLayoutContent(
+internal class JoinConstraintLayoutContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
     private val channel: Channel<RawConstraintSet>,
     private val start: MutableState<RawConstraintSet?>, private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
-    private val titleTexts: Map<String,String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>
-) : (Composer, Int) -> Unit {
+    private val subtitleTexts: Map<String, Color>
+) : @Composable () -> Unit {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(composer: Composer, changed: Int) {
+    override fun invoke() {
         // Writing the tracker signals that the content composed again.
         contentTracker.value = Unit
         // Only an unknown source is replaced, so a source recorded earlier stays.

@@ -7,11 +7,11 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Places children at the positions the measurer last solved, so measurement must run before this.
  */
-class JoinConstraintLayoutPlacer(
+internal class JoinConstraintLayoutPlacer(
     private val measurer: Measurer,
     private val measurables: List<Measurable>
 ) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(placementScope: Placeable.PlacementScope) {
-        measurer.performLayout(placementScope, measurables)
+        with(measurer) { placementScope.performLayout(measurables) }
     }
 }

@@ -7,10 +7,10 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Hands placement to the measurer, using the measurables list given at construction.
  */
-class OnboardingEnterCodeLayoutPlacer(private val measurer: Measurer, private val measurables: List<Measurable>):
+internal class OnboardingEnterCodeLayoutPlacer(private val measurer: Measurer, private val measurables: List<Measurable>):
     (Placeable.PlacementScope)->Unit {
 
     override fun invoke(placementScope: Placeable.PlacementScope) {
-        measurer.performLayout(placementScope, measurables)
+        with(measurer) { placementScope.performLayout(measurables) }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -19,7 +20,7 @@ import kotlinx.coroutines.channels.Channel
  * Body of one constraint layout: composes the title and subtitle and publishes their constraints
  * through a side effect.
  */
-class OnboardingIntroDataContent(
+internal class OnboardingIntroDataContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
@@ -27,9 +28,9 @@ class OnboardingIntroDataContent(
     private val start: MutableState<RawConstraintSet?>,
     private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
 ) {
     @Composable
     operator fun invoke() {
@@ -75,7 +76,7 @@ class OnboardingIntroDataContent(
 
         // Keyed on scope and channel, so one instance is kept across recompositions until either
         // changes.
-        val sideEffect = remember(scope, channel) { OnboardingIntroDataSideEffect(scope, start, end, channel) }
+        val sideEffect = remember(scope, channel) { DataConstraintUpdate(scope, start, end, channel) }
 
         // Runs after every successful composition, once the constraints above have been applied to
         // the scope.

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Placement step of a measurer-driven layout.
  */
-class OnboardingIntroDataPlacement(private val measurer: Measurer, private val measurables: List<Measurable>) :
+internal class OnboardingIntroDataPlacement(private val measurer: Measurer, private val measurables: List<Measurable>) :
     (Placeable.PlacementScope) -> Unit {
     override fun invoke(scope: Placeable.PlacementScope) {
         // performLayout is an extension in the measurer's scope, so it needs the measurer as

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -19,7 +20,7 @@ import kotlinx.coroutines.channels.Channel
  * Body of one constraint layout: composes the title and subtitle and publishes their constraints
  * through a side effect.
  */
-class OnboardingIntroImportantContent(
+internal class OnboardingIntroImportantContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
@@ -27,9 +28,9 @@ class OnboardingIntroImportantContent(
     private val start: MutableState<RawConstraintSet?>,
     private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
 ) {
     @Composable
     operator fun invoke() {
@@ -54,7 +55,7 @@ class OnboardingIntroImportantContent(
                 texts = titleTexts,
                 style = textStyle.heading3,
                 modifier = Modifier
-                    .constrainAs(title, remember { OnboardingIntroImportantTitleConstraints })
+                    .constrainAs(title, remember { ImportantConstrainToParent })
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
             )
 
@@ -66,7 +67,7 @@ class OnboardingIntroImportantContent(
                 modifier = Modifier
                     .constrainAs(
                         subtitle,
-                        remember(title, selfModifier) { OnboardingIntroImportantSubtitleConstraints(title, selfModifier) }
+                        remember(title, selfModifier) { ImportantTitleConstraint(title, selfModifier) }
                     )
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
             )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
  * Snapshots the scope's constraints after composition and either seeds or updates the start and
  * end sets.
  */
-class OnboardingIntroImportantSideEffect (private val scope: ConstraintLayoutScope,
+internal class OnboardingIntroImportantSideEffect (private val scope: ConstraintLayoutScope,
                                           private val start: MutableState<RawConstraintSet?>,
                                           private val end: MutableState<RawConstraintSet?>,
                                           private val channel: Channel<RawConstraintSet>) :

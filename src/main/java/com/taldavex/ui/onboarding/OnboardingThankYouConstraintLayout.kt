@@ -13,6 +13,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
@@ -24,6 +25,7 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
 import com.taldavex.ui.component.ColorText
@@ -40,23 +42,23 @@ import com.taldavex.ui.resources.self_onboarding_thank_you_subtitle_2
 import com.taldavex.ui.resources.self_onboarding_thank_you_subtitle_3
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
-import com.taldavex.ui.theme.localSelfState
+import com.taldavex.ui.theme.LocalSelfState
 import kotlinx.coroutines.channels.Channel
 
 /**
  * Emits the onboarding thank-you screen inside the given constraint layout scope. The shared state
  * and callbacks come from the caller.
  */
-class OnboardingThankYouConstraintLayout(
+internal class OnboardingThankYouConstraintLayout(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Boolean>,
-    private val end: MutableState<Boolean>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: ()->Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val checked: MutableState<Boolean>,
     private val onNext: ()->Unit,
@@ -81,22 +83,22 @@ class OnboardingThankYouConstraintLayout(
 
             // No keys, because these constraints depend on no inputs.
             val navConstraintSet = remember {
-                OnboardingThankYouNavConstraints
+                ThankYouCenterTop
             }
 
-            TopNavigationBar(selfModifier, Modifier.constrainAs(navBar, navConstraintSet), true, onBack = onBack, hasCloseButton = false)
+            TopNavigationBar(selfModifier, Modifier.constrainAs(navBar, navConstraintSet), true, onLeftClick = onBack, rightIcon = false)
 
             // Keyed on navBar so that the title constraints follow the current navigation bar
             // reference.
             val titleConstraintSet = remember(navBar) {
-                OnboardingThankYouTitleConstraints(navBar)
+                ThankYouNavConstraint(navBar)
             }
 
             ColorText(selfModifier, titleTexts, textStyle.heading3, Modifier.constrainAs(title, titleConstraintSet).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
 
             // Rebuilt whenever a different selfModifier is passed in.
             val buttonConstraintSet = remember(selfModifier) {
-                OnboardingThankYouButtonConstraints(selfModifier)
+                BottomPaddingConstraint(selfModifier)
             }
 
             Column(
@@ -150,7 +152,7 @@ class OnboardingThankYouConstraintLayout(
                     // Created once and bound to the checked state seen at first composition. A
                     // different state passed in later would not be picked up.
                     val onCheckedChange = remember {
-                        OnboardingThankYouCheckedChange(checked)
+                        CheckedStateListener(checked)
                     }
 
                     Switch(
@@ -170,7 +172,7 @@ class OnboardingThankYouConstraintLayout(
                 ColorButton(
                     selfModifier,
                     getString(Res.string.self_button_join_self),
-                    checked.value && localSelfState.current.isInternetAvailable.value,
+                    checked.value && LocalSelfState.current.isInternetAvailable.value,
                     ButtonStyle.Green,
                     Modifier.padding(
                         start = selfModifier.dimension.padding.normal,
@@ -191,7 +193,7 @@ class OnboardingThankYouConstraintLayout(
         // Rebuilt only when scope or channel changes. start and end are captured from the first
         // build for those keys.
         val onEffect = remember(scope, channel) {
-            OnboardingThankYouEffect(scope, start, end, channel)
+            ThankYouConstraintSetSync(scope, start, end, channel)
         }
 
         // Runs after every composition that completes successfully, not only the first one.

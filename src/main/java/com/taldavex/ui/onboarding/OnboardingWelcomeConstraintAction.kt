@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.Channel
  * Follows the same rule as the enter-code action. The first capture seeds start and end, and later
  * captures go to the channel.
  */
-class OnboardingWelcomeConstraintAction(private val scope: ConstraintLayoutScope,
+internal class OnboardingWelcomeConstraintAction(private val scope: ConstraintLayoutScope,
                                         private val start: MutableState<RawConstraintSet?>,
                                         private val end: MutableState<RawConstraintSet?>,
                                         private val channel: Channel<RawConstraintSet>): () -> Unit {

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.ConstraintSet
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
 import com.taldavex.ui.component.ColorText
@@ -32,13 +32,13 @@ import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
 
-class OnboardingWelcomeConstraintContent(
+internal class OnboardingWelcomeConstraintContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<ConstraintSet>,
-    private val start: MutableState<ConstraintSet?>,
-    private val end: MutableState<ConstraintSet?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onRecover: () -> Unit,
     private val textStyle: SelfTypography,
@@ -61,10 +61,10 @@ class OnboardingWelcomeConstraintContent(
 
             TopNavigationBar(
                 selfModifier = selfModifier,
-                modifier = constrainAs(navigation, constrain = OnboardingWelcomeNavConstraint),
+                modifier = Modifier.constrainAs(navigation, constrainBlock = OnboardingWelcomeNavConstraint),
                 false,
-                title = getString(Res.string.self_onboarding_recover_account),
-                onBack = onRecover
+                leftText = getString(Res.string.self_onboarding_recover_account),
+                onLeftClick = onRecover
             )
 
             // -- Title
@@ -91,8 +91,8 @@ class OnboardingWelcomeConstraintContent(
                 selfModifier,
                 titleText,
                 textStyle.heading1,
-                modifier = constrainAs(title, remember(navigation) {
-                    OnboardingWelcomeTitleConstraint(navigation)
+                modifier = Modifier.constrainAs(title, remember(navigation) {
+                    ThankYouNavConstraint(navigation)
                 }).padding(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal,
@@ -103,8 +103,8 @@ class OnboardingWelcomeConstraintContent(
                 selfModifier,
                 subTitleText,
                 textStyle.body1,
-                modifier = constrainAs(subtitle, remember(title, selfModifier) {
-                    OnboardingWelcomeSubtitleConstraint(title, selfModifier)
+                modifier = Modifier.constrainAs(subtitle, remember(title, selfModifier) {
+                    SubtitleConstraints(title, selfModifier)
                 }).padding(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal,
@@ -112,8 +112,8 @@ class OnboardingWelcomeConstraintContent(
             )
 
             Column(
-                modifier = constrainAs(button, remember(selfModifier) {
-                    OnboardingWelcomeButtonConstraint(selfModifier)
+                modifier = Modifier.constrainAs(button, remember(selfModifier) {
+                    BottomPaddingConstraint(selfModifier)
                 }).fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
@@ -126,7 +126,7 @@ class OnboardingWelcomeConstraintContent(
                         bottom = selfModifier.dimension.padding.normal,
                     ),
                     selfModifier = selfModifier,
-                    title = getString(Res.string.self_button_sign_up_now),
+                    text = getString(Res.string.self_button_sign_up_now),
                     style = ButtonStyle.Pink,
                     enabled = LocalSelfState.current.isInternetAvailable.value,
                     onClick = onSignUp,
@@ -146,7 +146,7 @@ class OnboardingWelcomeConstraintContent(
             // Reused for the same scope and channel. start and end are state holders, so their new
             // values are seen without recreating this.
             val sideEffect = remember(scope, channel) {
-                OnboardingWelcomeSideEffect(
+                OnboardingWelcomeConstraintAction(
                     scope, start, end, channel
                 )
             }

@@ -8,13 +8,13 @@ import androidx.constraintlayout.compose.Measurer
  * Places children using the measurer's last measurement, so the list must be the same one that was
  * measured.
  */
-class OnboardingWelcomeLayoutPlacement(
+internal class OnboardingWelcomeLayoutPlacement(
     private val measurer: Measurer,
     private val measurables: List<Measurable>
 ): (Placeable.PlacementScope) -> Unit {
     override fun invoke(placementScope: Placeable.PlacementScope) {
         with(measurer) {
-            performLayout(placementScope, measurables)
+            placementScope.performLayout(measurables)
         }
     }
 }

@@ -8,11 +8,11 @@ import androidx.constraintlayout.compose.Measurer
  * Positions children from the measurer's last solve, so it relies on measurement having already
  * run.
  */
-class ThankYouConstraintLayoutPlacer(
+internal class ThankYouConstraintLayoutPlacer(
     private val measurer: Measurer,
     private val measurables: List<Measurable>
 ) : (Placeable.PlacementScope) -> Unit {
     override fun invoke(placementScope: Placeable.PlacementScope) {
-        measurer.performLayout(placementScope, measurables)
+        with(measurer) { placementScope.performLayout(measurables) }
     }
 }

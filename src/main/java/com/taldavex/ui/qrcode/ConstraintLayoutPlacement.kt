@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.qrcode
 
 import androidx.compose.ui.layout.Measurable
@@ -19,6 +21,6 @@ class ConstraintLayoutPlacement(
     override fun invoke(layout: Placeable.PlacementScope) {
         // Positions come from the measurer's last measure pass, so the same measurables must have
         // been measured first.
-        this.measurer.performLayout(layout, measurables)
+        with(this.measurer) { layout.performLayout(measurables) }
     }
 }

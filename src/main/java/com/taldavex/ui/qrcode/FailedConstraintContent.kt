@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.qrcode
 
 import androidx.compose.foundation.layout.Arrangement
@@ -10,6 +12,7 @@ import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -41,7 +44,7 @@ class FailedConstraintContent(
     private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val onTryAgain: () -> Unit,
     private val onExit: () -> Unit
@@ -70,42 +73,42 @@ class FailedConstraintContent(
         // top navigation
         TopNavigationBar(
             selfModifier = selfModifier,
-            modifier = scope.constrainAs(Modifier, navRef) {
+            modifier = with(scope) { Modifier.constrainAs(navRef) {
                 CaptureTopToParentTop(this)
-            },
-            nonRegistered = true,
-            onTopNavigationClick  = onBack,
-            showBack = !selfModifier.isSDK
+            } },
+            backIcon = true,
+            onLeftClick  = onBack,
+            rightIcon = !selfModifier.isSDK()
         )
 
         // Title
         ColorText(
             selfModifier = selfModifier,
             texts = titleTexts,
-            textStyle = textStyle.heading1,
-            modifier = scope.constrainAs(Modifier, titleRef, constrainBlock = remember(navRef, bottomRef, selfModifier) {
+            style = textStyle.heading1,
+            modifier = with(scope) { Modifier.constrainAs(titleRef, constrainBlock = remember(navRef, bottomRef, selfModifier) {
                 // The remember keys mean the title constraint is rebuilt only when a ref or
                 // selfModifier changes.
-                FailedTitleConstraint(
-                    navigationRef = navRef,
+                QRCodeFailedNavLink(
+                    navRef = navRef,
                     bottomRef = bottomRef,
                     selfModifier = selfModifier
                 )
-            })
+            }) }
                 .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
         )
 
         Column(
-            modifier = scope.constrainAs(Modifier, bottomRef, constrainBlock = remember(selfModifier) { FailedBottomConstraint(selfModifier) }).fillMaxWidth(),
+            modifier = with(scope) { Modifier.constrainAs(bottomRef, constrainBlock = remember(selfModifier) { QRCodeFailedBottomLink(selfModifier) }) }.fillMaxWidth(),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // try again button
             ColorButton(
                 selfModifier = selfModifier,
-                texts = getString(Res.string.self_button_try_again),
+                text = getString(Res.string.self_button_try_again),
                 enabled = true,
-                buttonStyle = ButtonStyle.Green,
+                style = ButtonStyle.Green,
                 modifier = Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal),
                 onClick = onTryAgain
             )
@@ -113,21 +116,21 @@ class FailedConstraintContent(
             // exit scanner
             ColorButton(
                 selfModifier = selfModifier,
-                texts = getString(Res.string.self_qrcode_failed_exit_scanner),
+                text = getString(Res.string.self_qrcode_failed_exit_scanner),
                 enabled = true,
-                buttonStyle = ButtonStyle.Pink,
+                style = ButtonStyle.Pink,
                 modifier = Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal),
                 onClick = onExit
             )
 
             // In SDK mode the back arrow is hidden and the PoweredBy mark appears under the
             // buttons instead.
-            if(selfModifier.isSDK){
+            if(selfModifier.isSDK()){
 
                 // PoweredBy
                 PoweredBy(
                     selfModifier = selfModifier,
-                    poweredByStyle = PoweredByStyle.pink
+                    style = PoweredByStyle.pink
                 )
             }
         }

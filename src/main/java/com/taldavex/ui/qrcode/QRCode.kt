@@ -32,7 +32,7 @@ import com.taldavex.ui.component.PoweredByStyle
 import com.taldavex.ui.component.TopNavigationBar
 import com.taldavex.ui.component.icons.SelfIcons
 import com.taldavex.ui.component.icons.SelfieBgOverlay
-import com.taldavex.ui.component.icons.selfieTipBgForward
+import com.taldavex.ui.component.icons.SelfieTipBgForward
 import com.taldavex.ui.resources.Res
 import com.taldavex.ui.resources.self_button_try_again
 import com.taldavex.ui.resources.self_qrcode_failed_exit_scanner
@@ -58,7 +58,7 @@ fun QRCodeCapture(
         ScanStatus.Success -> selfModifier.color.success
         ScanStatus.Error -> Color.White
     }
-    val tipBg = SelfIcons.selfieTipBgForward
+    val tipBg = SelfIcons.SelfieTipBgForward
     val tipText = ""
 
     // Composed first so the overlay and the controls paint above the camera feed.
@@ -90,7 +90,7 @@ fun QRCodeCapture(
                     start.linkTo(parent.start)
                     width = Dimension.percent(1.0f)
                 }
-                .statusBarsPadding(), true, Color.White, null, onBack = onBack, !selfModifier.isSDK())
+                .statusBarsPadding(), true, Color.White, null, onLeftClick = onBack, !selfModifier.isSDK())
 
         Column(
             modifier = Modifier
@@ -181,11 +181,11 @@ fun QRCodeFailed(
                 top.linkTo(parent.top)
                 start.linkTo(parent.start)
                 width = Dimension.percent(1.0f)
-            }, true, null, null, onBack = onBack, !selfModifier.isSDK())
+            }, true, null, null, onLeftClick = onBack, !selfModifier.isSDK())
 
         ColorText(selfModifier,
             texts = titleTexts,
-            textStyle = textStyle.heading1,
+            style = textStyle.heading1,
             modifier = Modifier.constrainAs(titleRef) {
                 // SDK builds anchor the title just above the buttons; other builds hang it below
                 // the nav bar, with a medium gap on iOS and a large one elsewhere.

@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.qrcode
 
 import androidx.compose.foundation.Image
@@ -58,21 +60,21 @@ class QRCodeCaptureConstraintLayoutContent(private val contentTracker: MutableSt
             // The constraints have no keys, so the same object is reused for the whole life of
             // this composition.
             val topComponentConstraints = remember {
-                QRCodeCaptureNavConstraints
+                CaptureTopToParentTop
             }
             TopNavigationBar(
-                modifier = selfModifier,
-                ownModifier = Modifier
+                selfModifier = selfModifier,
+                modifier = Modifier
                     .constrainAs(topBar, topComponentConstraints)
                     .statusBarsPadding(),
-                tint = true,
-                bgColor = Color.White,
-                action = onBack,
-                white = !selfModifier.isSDK()
+                backIcon = true,
+                backIconTint = Color.White,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK()
             )
             // The constraints are keyed on selfModifier, so they are rebuilt only when it changes.
             val bottomCompConstraints = remember(selfModifier) {
-                QRCodeCaptureBottomConstraints(selfModifier)
+                CaptureBottomToParentBottom(selfModifier)
             }
             Column(
                 modifier = Modifier

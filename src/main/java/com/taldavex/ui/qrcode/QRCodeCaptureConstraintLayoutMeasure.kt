@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_ERROR", "EXPOSED_PROPERTY_TYPE_IN_CONSTRUCTOR_WARNING")
+
 package com.taldavex.ui.qrcode
 
 import androidx.compose.ui.layout.Measurable
@@ -10,6 +12,6 @@ class QRCodeCaptureConstraintLayoutMeasure(private val measurer: Measurer, priva
 
     override operator fun invoke(it: Placeable.PlacementScope) {
         // The measurer places exactly the measurables given when this was built.
-        this.measurer.performLayout(it, this.measurables)
+        with(this.measurer) { it.performLayout(this@QRCodeCaptureConstraintLayoutMeasure.measurables) }
     }
 }

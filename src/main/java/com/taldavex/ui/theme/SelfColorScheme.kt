@@ -43,6 +43,11 @@ class SelfColorScheme(
         iconColor = primary
     )
 ) {
+    // Surface colours read by screens; the background is the scheme's primary background.
+    val surface: Surface = Surface(background = backgroundPrimary)
+
+    class Surface(val background: Color)
+
     companion object {
         /**
          * Extra colours outside the named roles. Each property is named after its own hex value,

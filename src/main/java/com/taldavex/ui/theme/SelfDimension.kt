@@ -9,14 +9,30 @@ import androidx.compose.ui.unit.dp
  */
 data class SelfDimension(
     val padding: Padding = Padding(),
-    val size: Size = Size()
+    val size: Size = Size(),
+    val margin: Margin = Margin()
 ) {
     data class Padding(
         val small4: Dp = 4.dp,
         val small: Dp = 8.dp,
         val normal: Dp = 16.dp,
         val big: Dp = 30.dp,
-        val big50: Dp = 50.dp
+        val big50: Dp = 50.dp,
+        val medium: Dp = 12.dp,
+        val large: Dp = 24.dp,
+        val large30: Dp = 30.dp,
+        val double: Dp = 32.dp,
+        val huge: Dp = 40.dp,
+        val xl2: Dp = 48.dp
+    )
+
+    data class Margin(
+        val xxxSmall: Dp = 2.dp,
+        val medium: Dp = 12.dp,
+        val normal: Dp = 16.dp,
+        val large: Dp = 24.dp,
+        val xxLarge: Dp = 40.dp,
+        val extraExtraLarge: Dp = 40.dp
     )
 
     data class Size(

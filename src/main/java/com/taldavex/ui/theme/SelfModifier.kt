@@ -18,6 +18,12 @@ class SelfModifier() {
      */
     var textStyle: @Composable () -> SelfTypography = { SelfTypography.sdk() }
     var dimension: SelfDimension = SelfDimension.sdk
+    val deviceInfo: DeviceInfo = DeviceInfo()
+
+    // This build runs on Android phones only.
+    class DeviceInfo {
+        fun isMobile(): Boolean = true
+    }
 
     /**
      * Sets only the name; colours, typography and dimensions stay at the sdk defaults until the
@@ -109,4 +115,6 @@ class SelfModifier() {
      */
     fun isSDK(): Boolean =
         name == "sdk"
+
+    fun isiOS(): Boolean = false
 }

@@ -27,6 +27,8 @@ class SelfTypography(
     lateinit var body2: TextStyle
     lateinit var caption: TextStyle
     lateinit var button: TextStyle
+    lateinit var button2: TextStyle
+    lateinit var mediumRegular: TextStyle
     lateinit var hyperlink1: TextStyle
     lateinit var hyperlink2: TextStyle
     lateinit var captionLink: TextStyle
@@ -109,6 +111,18 @@ class SelfTypography(
             fontFamily = fontFamily,
             letterSpacing = 0.85.sp
         ),
+        button2: TextStyle = TextStyle(
+            fontSize = 15.sp,
+            fontWeight = FontWeight.W700,
+            fontFamily = fontFamily,
+            letterSpacing = 0.75.sp
+        ),
+        mediumRegular: TextStyle = TextStyle(
+            fontSize = 15.sp,
+            fontWeight = FontWeight.W400,
+            fontFamily = fontFamily,
+            lineHeight = 22.sp
+        ),
         hyperlink1: TextStyle = TextStyle(
             fontSize = 17.sp,
             fontWeight = FontWeight.W400,
@@ -148,6 +162,8 @@ class SelfTypography(
         this.body2 = body2
         this.caption = caption
         this.button = button
+        this.button2 = button2
+        this.mediumRegular = mediumRegular
         this.hyperlink1 = hyperlink1
         this.hyperlink2 = hyperlink2
         this.captionLink = captionLink

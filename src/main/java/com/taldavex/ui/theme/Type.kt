@@ -16,7 +16,7 @@ import org.jetbrains.compose.resources.Font
  * Weights not listed here fall back to the nearest listed weight.
  */
 @Composable
-private fun barlowFamily() = FontFamily(
+internal fun barlowFamily() = FontFamily(
     Font(Res.font.barlow_bold, FontWeight.Bold),
     Font(Res.font.barlow_semi_bold, FontWeight.SemiBold),
     Font(Res.font.barlow_light, FontWeight.Light),

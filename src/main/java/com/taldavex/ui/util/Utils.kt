@@ -54,6 +54,7 @@ class Utils {
          */
         private val phoneNumberPattern = "^(\\+\\d{1,2}\\s?)?1?-?\\.?\\s?\\(?\\d{3}\\)?[\\s.-]?\\d{3}[\\s.-]?\\d{4}$".toRegex()
         fun getEmailAddressPattern() = emailAddressPattern
+        fun isValidEmail(email: String): Boolean = emailAddressPattern.matches(email)
         fun getPhoneNumberPattern() = phoneNumberPattern
 
         /**

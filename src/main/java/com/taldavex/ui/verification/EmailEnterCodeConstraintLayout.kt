@@ -37,22 +37,23 @@ import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
 
 import org.jetbrains.compose.resources.painterResource
+import androidx.constraintlayout.compose.RawConstraintSet
 
 /**
  * Draws the email code entry screen into a shared ConstraintLayoutScope. The content, the
  * composition source and the side effect that applies constraints all go through this one scope.
  */
-class EmailEnterCodeConstraintLayout(
+internal class EmailEnterCodeConstraintLayout(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any?>,
-    private val end: MutableState<Any?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
     private val flowType: FlowType,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val focusRequester: FocusRequester,
     private val onVerifyCode: (String) -> Unit,
@@ -75,11 +76,11 @@ class EmailEnterCodeConstraintLayout(
         with(scope) {
             val (topNavContainer, stepProgressBar, content) = createRefs()
             TopNavigationBar(
-                modifier = selfModifier,
-                modifierOuter = Modifier.constrainAs(topNavContainer, remember { emailEnterCodeNavConstraint() }),
-                isShowClose = true,
-                onBack = onBack,
-                isDarkStatusBar = !selfModifier.isSDK()
+                selfModifier = selfModifier,
+                modifier = Modifier.constrainAs(topNavContainer, remember { EmailIntroTopToParent }),
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK()
             )
             // AddEmail runs three steps and this screen is its last (3 of 3). Other flows show
             // step 4 of 5.
@@ -94,16 +95,16 @@ class EmailEnterCodeConstraintLayout(
             ProgressBar(
                 selfModifier = selfModifier,
                 modifier = Modifier.constrainAs(stepProgressBar, remember(topNavContainer) {
-                    emailEnterCodeProgressConstraint(topNavContainer)
+                    EmailIntroTopBelowNav(topNavContainer)
                 }),
-                total = totalStepProgressBar,
-                progress = progressValue
+                totalStep = totalStepProgressBar,
+                currentStep = progressValue
             )
 
             Column(
                 modifier = Modifier
                     .constrainAs(content, remember(stepProgressBar, selfModifier) {
-                        emailEnterCodeAddressConstraint(stepProgressBar, selfModifier)
+                        EmailEnterCodeAddressConstraint(stepProgressBar, selfModifier)
                     })
                     .fillMaxWidth()
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
@@ -111,21 +112,21 @@ class EmailEnterCodeConstraintLayout(
                 horizontalAlignment = Alignment.Start
             ) {
                 ColorText(
-                    modifier = selfModifier,
+                    selfModifier = selfModifier,
                     texts = titleTexts,
-                    fontSize = textStyle.heading3,
+                    style = textStyle.heading3,
                     Modifier
                 )
                 PinCode(
-                    modifier = selfModifier,
-                    modifierInput = Modifier
+                    selfModifier = selfModifier,
+                    modifier = Modifier
                         .padding(top = selfModifier.dimension.padding.big)
                         .align(Alignment.CenterHorizontally)
                         .focusRequester(focusRequester),
                     value = codeValue.value,
                     count = 6,
-                    onValueChange = remember(onVerifyCode) {
-                        emailEnterCodePinInput(
+                    onDone = remember(onVerifyCode) {
+                        PhoneEnterCodeVerifyBlock(
                             onVerifyCode,
                             codeValue
                         )
@@ -168,6 +169,6 @@ class EmailEnterCodeConstraintLayout(
             }
         }
         // Applies the collected constraints once the content has been composed
-        SideEffect(remember(scope, channel) { emailEnterCodeSideEffect(scope, start, end, channel) })
+        SideEffect(remember(scope, channel) { PhoneIntroSnapshotAction(scope, start, end, channel) })
     }
 }

@@ -27,18 +27,20 @@ import com.taldavex.ui.resources.self_button_next
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.graphics.Color
+import androidx.constraintlayout.compose.RawConstraintSet
 
-class EmailFailedConstraintLayout1(
+internal class EmailFailedConstraintLayout1(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any>,
-    private val end: MutableState<Any>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
     private val flowType: FlowType,
-    private val titleTexts : Map<String, String>,
+    private val titleTexts : Map<String, Color>,
     private val textStyle: SelfTypography,
     private val onNext: () -> Unit
 ) {
@@ -64,9 +66,9 @@ class EmailFailedConstraintLayout1(
                 modifier = Modifier.constrainAs(navRef) {
                     top.linkTo(parent.top)
                 },
-                back = true,
-                isCloseAction = !selfModifier.isSDK(),
-                onBackClick = onBack
+                backIcon = true,
+                rightIcon = !selfModifier.isSDK(),
+                onLeftClick = onBack
             )
 
             // This is the last step of the flow: 3 of 3 when adding an email, otherwise 5 of 5
@@ -75,7 +77,7 @@ class EmailFailedConstraintLayout1(
             val progressCurrentStep = if (flowType == FlowType.AddEmail) 3 else 5
             ProgressBar(
                 selfModifier = selfModifier,
-                totalSteps = progressTotalStep,
+                totalStep = progressTotalStep,
                 currentStep = progressCurrentStep,
                 modifier = Modifier.constrainAs(progressRef) {
                     top.linkTo(navRef.bottom)
@@ -92,8 +94,8 @@ class EmailFailedConstraintLayout1(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal,
                 ),
-                textMap = titleTexts,
-                textStyle = textStyle.heading3,
+                texts = titleTexts,
+                style = textStyle.heading3,
             )
 
             Column(
@@ -112,8 +114,8 @@ class EmailFailedConstraintLayout1(
                     ),
                     text = getString(Res.string.self_button_next),
                     enabled = true,
-                    buttonStyle = ButtonStyle.Green,
-                    action = onNext
+                    style = ButtonStyle.Green,
+                    onClick = onNext
                 )
                 // The "powered by" footer appears only in SDK builds.
                 if (selfModifier.isSDK()) {
@@ -127,6 +129,6 @@ class EmailFailedConstraintLayout1(
 
         // Runs after every successful composition. The effect object is recreated only when scope
         // or channel changes, because start and end are not keys.
-        SideEffect(remember(scope, channel) { EmailFailedSideEffect(scope, start, end, channel) })
+        SideEffect(remember(scope, channel) { PhoneIntroSnapshotAction(scope, start, end, channel) })
     }
 }

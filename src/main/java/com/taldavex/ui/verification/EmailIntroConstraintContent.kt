@@ -29,6 +29,7 @@ import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.graphics.Color
 
 internal class EmailIntroConstraintContent(
     private var contentTracker: MutableState<Unit>,
@@ -40,9 +41,9 @@ internal class EmailIntroConstraintContent(
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
     private val flowType: FlowType,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val onVerify: () -> Unit,
 ): @Composable () -> Unit {
     @Composable
@@ -59,8 +60,8 @@ internal class EmailIntroConstraintContent(
             reset()
             val (nav, progressBar, title, subtitle, bottom) = createRefs()
             TopNavigationBar(selfModifier,
-                modifier = Modifier.constrainAs(nav, navBarConstraint), true,
-                onClose = onBack, showPoweredBy = !selfModifier.isSDK())
+                modifier = Modifier.constrainAs(nav, EmailIntroTopToParent), true,
+                onLeftClick = onBack, rightIcon = !selfModifier.isSDK())
             // By default this screen is step 4 of 5. In the AddEmail flow it opens the sequence,
             // so it shows step 1 of 3.
             var totalStep = 5
@@ -70,25 +71,25 @@ internal class EmailIntroConstraintContent(
                 currentStep = 1
             }
             ProgressBar(selfModifier,
-                total = totalStep, progress = currentStep,
-                modifier = Modifier.constrainAs(progressBar, progressConstraint(nav)))
+                totalStep = totalStep, currentStep = currentStep,
+                modifier = Modifier.constrainAs(progressBar, EmailIntroTopBelowNav(nav)))
             ColorText(selfModifier,
-                text = titleTexts,
+                texts = titleTexts,
                 style = textStyle.heading3,
                 modifier = Modifier
-                    .constrainAs(title, titleConstraint(progressBar, bottom))
+                    .constrainAs(title, EmailIntroProgressAboveBottom(progressBar, bottom))
                     .padding(start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal))
             ColorText(selfModifier,
-                text = subtitleTexts,
+                texts = subtitleTexts,
                 style = textStyle.body1,
                 modifier = Modifier
-                    .constrainAs(subtitle, subtitleConstraint(title, bottom, selfModifier))
+                    .constrainAs(subtitle, EmailIntroTitleAboveBottom(title, bottom, selfModifier))
                     .padding(start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal))
             Column(
                 modifier = Modifier
-                    .constrainAs(bottom, buttonConstraint(selfModifier))
+                    .constrainAs(bottom, EmailIntroBottomToParent(selfModifier))
                     .fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -101,8 +102,8 @@ internal class EmailIntroConstraintContent(
                         end = selfModifier.dimension.padding.normal,
                         bottom = selfModifier.dimension.padding.normal),
                     onVerify)
-                // Powered-by shows here only in SDK mode. Otherwise the nav bar shows it
-                // (showPoweredBy = !isSDK), so it never appears twice.
+                // Powered-by shows here only in SDK mode. Otherwise the nav bar shows the logo
+                // (rightIcon = !isSDK), so it never appears twice.
                 if (selfModifier.isSDK()) {
                     PoweredBy(selfModifier, PoweredByStyle.pink)
                 }

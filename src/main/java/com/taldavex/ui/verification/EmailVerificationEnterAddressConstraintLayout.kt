@@ -32,6 +32,8 @@ import com.taldavex.ui.resources.self_email_enter_address_label
 import com.taldavex.ui.theme.LocalSelfState
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
+import androidx.compose.ui.graphics.Color
+import com.taldavex.ui.util.Utils
 
 /**
  * The caller owns all state: address text, error flag and sent flag are MutableStates, so the
@@ -46,21 +48,21 @@ internal fun EmailVerificationEnterAddressConstraintLayout(
     isError: MutableState<Boolean>,
     isSent: MutableState<Boolean>,
     onSend: (email: String, onFailed: () -> Unit) -> Unit,
-    titleTexts: Map<String, String>,
+    titleTexts: Map<String, Color>,
     textStyle: SelfTypography,
     focusRequester: FocusRequester,
 ) {
     ConstraintLayout {
         val (topNav, progressBar, _, field, button) = createRefs()
-        // In SDK mode the close action is hidden, so only back navigation is offered.
+        // In SDK mode the logo is hidden, so only back navigation is offered.
         TopNavigationBar(
             modifier = Modifier.constrainAs(topNav) {
                 top.linkTo(parent.top)
             },
             selfModifier = selfModifier,
-            showBackNav = true,
-            showCloseNav = !selfModifier.isSDK(),
-            onBack = onBack
+            backIcon = true,
+            rightIcon = !selfModifier.isSDK(),
+            onLeftClick = onBack
         )
         // The add-email flow has fewer steps than the full verification flow
         val totalSteps = if (flowType == FlowType.AddEmail) 3 else 5
@@ -68,7 +70,7 @@ internal fun EmailVerificationEnterAddressConstraintLayout(
         // of 5.
         val currentStep = if (flowType == FlowType.AddEmail) 2 else 4
         ProgressBar(
-            totalSteps = totalSteps,
+            totalStep = totalSteps,
             currentStep = currentStep,
             selfModifier = selfModifier,
             modifier = Modifier.constrainAs(progressBar) {
@@ -87,7 +89,7 @@ internal fun EmailVerificationEnterAddressConstraintLayout(
         ) {
             ColorText(
                 selfModifier = selfModifier,
-                titleTexts = titleTexts,
+                texts = titleTexts,
                 style = textStyle.heading3,
                 modifier = Modifier
             )
@@ -102,8 +104,8 @@ internal fun EmailVerificationEnterAddressConstraintLayout(
                 modifier = Modifier.fillMaxWidth().focusRequester(focusRequester = focusRequester),
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                 isError = isError.value,
-                alertText = if (isError.value) getString(Res.string.self_email_enter_address_error) else null,
-                onTextChanged = {
+                errorMessage = if (isError.value) getString(Res.string.self_email_enter_address_error) else null,
+                onValueChange = {
                     addressValue.value = it
                     isError.value = it.isNotEmpty() && !Utils.isValidEmail(it)
                 }
@@ -121,8 +123,8 @@ internal fun EmailVerificationEnterAddressConstraintLayout(
             // twice.
             ColorButton(
                 selfModifier = selfModifier,
-                label = getString(Res.string.self_button_send_code),
-                buttonStyle = ButtonStyle.Green,
+                text = getString(Res.string.self_button_send_code),
+                style = ButtonStyle.Green,
                 enabled = !isSent.value && !isError.value && addressValue.value.isNotEmpty() && LocalSelfState.current.isInternetAvailable.value,
                 modifier = Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal),
                 onClick = {
@@ -138,7 +140,7 @@ internal fun EmailVerificationEnterAddressConstraintLayout(
             if (selfModifier.isSDK()) {
                 PoweredBy(
                     selfModifier = selfModifier,
-                    pastelColors = PoweredByStyle.pink
+                    style = PoweredByStyle.pink
                 )
             }
         }

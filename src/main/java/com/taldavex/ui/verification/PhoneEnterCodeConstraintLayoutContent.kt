@@ -33,18 +33,19 @@ import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
 import org.jetbrains.compose.resources.painterResource
+import androidx.constraintlayout.compose.RawConstraintSet
 
 @Suppress("FunctionName")
 internal class PhoneEnterCodeConstraintLayoutContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Unit>,
-    private val start: MutableState<Any>,
-    private val end: MutableState<Any>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val onVerifyCode: (String) -> Unit,
     private val codeValueDelegate: MutableState<String>,
@@ -67,32 +68,32 @@ internal class PhoneEnterCodeConstraintLayoutContent(
             // refs.
             val (navNav, progressBar, address) = createRefs()
             TopNavigationBar(
-                modifier = selfModifier,
-                backAction = onBack,
-                modifierToApply = constrainAs(
+                selfModifier = selfModifier,
+                onLeftClick = onBack,
+                modifier = Modifier.constrainAs(
                     navNav,
-                    remember { PhoneEnterCodeNavConstraintBlock },
+                    remember { PhoneIntroTopToParentTop },
                 ),
-                withDefaultBackIcon = true,
-                visible = !selfModifier.isSDK(),
+                backIcon = true,
+                rightIcon = !selfModifier.isSDK(),
             )
 
             // A current value equal to total shows the bar full, as the last of three steps.
             ProgressBar(
-                modifier = selfModifier,
-                current = 3,
-                total = 3,
-                modifierToApply = constrainAs(
+                selfModifier = selfModifier,
+                currentStep = 3,
+                totalStep = 3,
+                modifier = Modifier.constrainAs(
                     progressBar,
                     remember(navNav) {
                         // Keyed on the ref so the block is rebuilt only when the ref changes.
-                        PhoneEnterCodeProgressConstraintBlock(navNav)
+                        PhoneIntroTopBelowNav(navNav)
                     },
                 ),
             )
 
             Column(
-                modifier = constrainAs(
+                modifier = Modifier.constrainAs(
                     address,
                     remember(progressBar, selfModifier) {
                         PhoneEnterCodeAddressConstraintBlock(progressBar, selfModifier)
@@ -108,23 +109,23 @@ internal class PhoneEnterCodeConstraintLayoutContent(
                 horizontalAlignment = Alignment.Start,
             ) {
                 ColorText(
-                    modifier = selfModifier,
-                    modifierToApply = Modifier,
-                    linkedData = titleTexts,
-                    defaultStyle = textStyle.heading3,
+                    selfModifier = selfModifier,
+                    modifier = Modifier,
+                    texts = titleTexts,
+                    style = textStyle.heading3,
                 )
 
                 // pinSize sets the code length at six digits.
                 PinCode(
-                    modifier = selfModifier,
-                    modifierToApply = Modifier
+                    selfModifier = selfModifier,
+                    modifier = Modifier
                         .padding(
                             top = selfModifier.dimension.padding.big,
                         )
                         .align(Alignment.CenterHorizontally),
-                    codeValue = codeValueDelegate.value,
-                    pinSize = 6,
-                    onCodeEntered = remember(onVerifyCode) {
+                    value = codeValueDelegate.value,
+                    count = 6,
+                    onDone = remember(onVerifyCode) {
                         // Rebuilt only when onVerifyCode changes; the delegate is captured as it
                         // stands.
                         PhoneEnterCodeVerifyBlock(onVerifyCode, codeValueDelegate)
@@ -173,10 +174,10 @@ internal class PhoneEnterCodeConstraintLayoutContent(
         // registered above. It is rebuilt only when the scope or channel changes.
         SideEffect(
             remember(scope, channel) {
-                PhoneEnterCodeSideEffect(
+                PhoneIntroSnapshotAction(
                     scope,
-                    currentStart = start,
-                    currentEnd = end,
+                    start = start,
+                    end = end,
                     channel = channel
                 )
             },

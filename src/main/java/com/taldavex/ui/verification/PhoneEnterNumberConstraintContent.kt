@@ -39,7 +39,7 @@ import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
 
-class PhoneEnterNumberConstraintContent(
+internal class PhoneEnterNumberConstraintContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
@@ -48,7 +48,7 @@ class PhoneEnterNumberConstraintContent(
     private val end: MutableState<ConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<Color, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val phoneNumberValue: MutableState<String>,
     private val isError: MutableState<Boolean>,
@@ -82,16 +82,16 @@ class PhoneEnterNumberConstraintContent(
                     end.linkTo(parent.end)
                 })
             },
-            isBackVisible = true,
-            onBack = onBack,
-            hideTextOnSmallWidth = !selfModifier.isSDK()
+            backIcon = true,
+            onLeftClick = onBack,
+            rightIcon = !selfModifier.isSDK()
         )
 
         // Progress Bar
         ProgressBar(
             selfModifier,
-            current = 3,
-            total = 2,
+            currentStep = 2,
+            totalStep = 3,
             modifier = with(helpers) {
                 Modifier.constrainAs(progressRef, constrainBlock = {
                     top.linkTo(navRef.bottom)
@@ -119,7 +119,7 @@ class PhoneEnterNumberConstraintContent(
         ) {
             ColorText(
                 selfModifier,
-                colorMap = titleTexts,
+                texts = titleTexts,
                 style = textStyle.heading3,
                 modifier = Modifier
             )
@@ -136,7 +136,7 @@ class PhoneEnterNumberConstraintContent(
                 null,
                 phoneNumberValue.value,
                 getString(Res.string.self_phone_enter_number_hint),
-                true,
+                enabled = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
                 isError = isError.value,
                 errorMessage = null,
@@ -192,8 +192,8 @@ class PhoneEnterNumberConstraintContent(
                 }
             )
 
-            // The PoweredBy footer appears only in SDK mode, which is also when the top bar keeps
-            // its text on small widths.
+            // The PoweredBy footer appears only in SDK mode, which is also when the top bar hides
+            // the logo.
             if (selfModifier.isSDK()) {
                 PoweredBy(
                     selfModifier,

@@ -25,17 +25,19 @@ import com.taldavex.ui.resources.self_button_done
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.graphics.Color
+import androidx.constraintlayout.compose.RawConstraintSet
 
-class PhoneFailedConstraintContent(
+internal class PhoneFailedConstraintContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<Any>,
-    private val start: MutableState<Any>,
-    private val end: MutableState<Any>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String?>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val onNext: () -> Unit) : @Composable () -> Unit {
     @Composable
@@ -53,40 +55,40 @@ class PhoneFailedConstraintContent(
         val (nav, progress, title, bottom) = scope.createRefs()
 
         TopNavigationBar(
-            modifier = selfModifier,
-            constrainedModifier = scope.constrainAs(Modifier, nav) {
+            selfModifier = selfModifier,
+            modifier = with(scope) { Modifier.constrainAs(nav) {
                 top.linkTo(parent.top)
-            },
-            showBack = true,
-            showClose = !selfModifier.isSDK(),
-            onBack = onBack
+            } },
+            backIcon = true,
+            rightIcon = !selfModifier.isSDK(),
+            onLeftClick = onBack
         )
 
         ProgressBar(
             selfModifier,
             3,
             3,
-            scope.constrainAs(Modifier, progress) {
+            with(scope) { Modifier.constrainAs(progress) {
                 top.linkTo(nav.bottom)
-            }
+            } }
         )
 
         ColorText(
             selfModifier,
             titleTexts,
             textStyle.heading3,
-            scope.constrainAs(Modifier, title) {
+            with(scope) { Modifier.constrainAs(title) {
                 // With a bias of 0.2, the title sits a fifth of the way through the free space:
                 // 100dp of slack puts 20dp above it and 80dp below.
                 linkTo(progress.bottom, bottom.top, bias = 0.2f)
-            }.padding(
+            } }.padding(
                 start = selfModifier.dimension.padding.normal,
                 end = selfModifier.dimension.padding.normal
             )
         )
 
         Column(
-            modifier = scope.constrainAs(Modifier, bottom, PhoneFailedBottomConstraint(selfModifier)).fillMaxWidth(),
+            modifier = with(scope) { Modifier.constrainAs(bottom, PhoneFailedBottomConstraint(selfModifier)) }.fillMaxWidth(),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             ColorButton(
@@ -102,10 +104,10 @@ class PhoneFailedConstraintContent(
                 onClick = onNext
             )
 
-            // The attribution is shown only in the SDK build, matching the hidden close button.
+            // The attribution is shown only in the SDK build, matching the hidden logo.
             if (selfModifier.isSDK()) {
                 PoweredBy(
-                    modifier = selfModifier,
+                    selfModifier = selfModifier,
                     style = PoweredByStyle.pink
                 )
             }
@@ -115,7 +117,7 @@ class PhoneFailedConstraintContent(
         // Only scope and channel are keys, so new start or end state objects are not picked up
         // until one of those changes.
         val sideEffect = remember(scope, channel) {
-            PhoneFailedSideEffect(scope, start, end, channel)
+            PhoneIntroSnapshotAction(scope, start, end, channel)
         }
 
         // SideEffect runs after every successful composition, not just the first.

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.constraintlayout.compose.Measurer
 
-class PhoneFailedPlacement(
+internal class PhoneFailedPlacement(
     private val measurer: Measurer,
     private val measurables: MutableList<Measurable>) : (Placeable.PlacementScope) -> Unit {
     /**

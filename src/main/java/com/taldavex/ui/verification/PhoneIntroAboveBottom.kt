@@ -3,7 +3,7 @@ package com.taldavex.ui.verification
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class PhoneIntroAboveBottom(
+internal class PhoneIntroAboveBottom(
     private val progressRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
-private class PhoneIntroBelowTitle(
+internal class PhoneIntroBelowTitle(
     private val titleRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,

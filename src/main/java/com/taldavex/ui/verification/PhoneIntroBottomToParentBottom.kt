@@ -3,7 +3,7 @@ package com.taldavex.ui.verification
 import androidx.constraintlayout.compose.ConstrainScope
 import com.taldavex.ui.theme.SelfModifier
 
-private class PhoneIntroBottomToParentBottom(
+internal class PhoneIntroBottomToParentBottom(
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {

@@ -27,8 +27,9 @@ import com.taldavex.ui.resources.self_phone_intro_button_verify
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.graphics.Color
 
-class PhoneIntroConstraintContent(
+internal class PhoneIntroConstraintContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
@@ -37,9 +38,9 @@ class PhoneIntroConstraintContent(
     private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val titleTexts: Map<String, String>,
+    private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
-    private val subtitleTexts: Map<String, String>,
+    private val subtitleTexts: Map<String, Color>,
     private val onVerify: () -> Unit
 ) {
 
@@ -64,20 +65,20 @@ class PhoneIntroConstraintContent(
                 selfModifier = selfModifier,
                 modifier = Modifier.constrainAs(
                     ref = nav,
-                    constrainBlock = remember { PhoneIntroNavConstraint }
+                    constrainBlock = remember { PhoneIntroTopToParentTop }
                 ),
-                onBackVisible = true,
-                onBack = onBack,
-                showLogo = !selfModifier.isSDK()
+                backIcon = true,
+                onLeftClick = onBack,
+                rightIcon = !selfModifier.isSDK()
             )
 
             ProgressBar(
                 selfModifier = selfModifier,
-                total = 3,
-                current = 1,
+                totalStep = 3,
+                currentStep = 1,
                 modifier = Modifier.constrainAs(
                     ref = progress,
-                    constrainBlock = remember(nav) { PhoneIntroProgressConstraint(nav) }
+                    constrainBlock = remember(nav) { PhoneIntroTopBelowNav(nav) }
                 )
             )
 
@@ -88,7 +89,7 @@ class PhoneIntroConstraintContent(
                 modifier = Modifier.constrainAs(
                     ref = title,
                     constrainBlock = remember(progress, bottom) {
-                        PhoneIntroTitleConstraint(
+                        PhoneIntroAboveBottom(
                             progressRef = progress,
                             bottomRef = bottom
                         )
@@ -106,7 +107,7 @@ class PhoneIntroConstraintContent(
                 modifier = Modifier.constrainAs(
                     ref = subtitle,
                     constrainBlock = remember(title, bottom, selfModifier) {
-                        PhoneIntroSubtitleConstraint(
+                        PhoneIntroBelowTitle(
                             titleRef = title,
                             bottomRef = bottom,
                             selfModifier = selfModifier
@@ -121,7 +122,7 @@ class PhoneIntroConstraintContent(
             Column(
                 modifier = Modifier.constrainAs(
                     ref = bottom,
-                    constrainBlock = remember(selfModifier) { PhoneIntroButtonConstraint(selfModifier) }
+                    constrainBlock = remember(selfModifier) { PhoneIntroBottomToParentBottom(selfModifier) }
                 ).fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.Measurer
 /**
  * Places the measured children by delegating to [Measurer.performLayout].
  */
-class PhoneIntroLayoutPlacement(
+internal class PhoneIntroLayoutPlacement(
     private val measurer: Measurer,
     private val measurables: List<Measurable>,
 ) : (Placeable.PlacementScope) -> Unit {
@@ -16,6 +16,6 @@ class PhoneIntroLayoutPlacement(
      * measurables.
      */
     override fun invoke(placementScope: Placeable.PlacementScope) {
-        measurer.performLayout(placementScope, measurables)
+        with(measurer) { placementScope.performLayout(measurables) }
     }
 }

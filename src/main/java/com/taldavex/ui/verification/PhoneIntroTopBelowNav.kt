@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 /**
  * Places the element's top directly at navRef's bottom edge, without margin.
  */
-private class PhoneIntroTopBelowNav(
+internal class PhoneIntroTopBelowNav(
     private val navRef: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {

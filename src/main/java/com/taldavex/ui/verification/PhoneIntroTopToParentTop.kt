@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 /**
  * Pins the element's top edge to the parent's top, without margin.
  */
-private object PhoneIntroTopToParentTop : (ConstrainScope) -> Unit {
+internal object PhoneIntroTopToParentTop : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
         scope.top.linkTo(scope.parent.top)
     }

@@ -3,6 +3,7 @@ package com.taldavex.ui.component.icons
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
 private var _selfieTipBgLeft: ImageVector? = null
