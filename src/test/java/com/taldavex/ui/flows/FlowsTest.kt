@@ -1,7 +1,7 @@
-@file:Suppress("INVISIBLE_REFERENCE")
-
 package com.taldavex.ui.flows
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -17,6 +17,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 
 // Each flow is walked from the app's start, MainActivity, as its routes lead.
 @RunWith(RobolectricTestRunner::class)
@@ -32,9 +34,16 @@ class FlowsTest {
         rule.waitForIdle()
     }
 
+    // Also leaves a picture of the start screen in target/screenshots/main.png.
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun startShowsOneButtonPerGraph() {
         listOf("Liveness", "Passport", "Onboarding", "Email", "Phone", "Create account").forEach { shows(it) }
+        val view = rule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        File("target/screenshots").mkdirs()
+        File("target/screenshots/main.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test

@@ -19,7 +19,10 @@ import androidx.compose.ui.test.performClick
 import com.taldavex.ui.theme.LocalSelfState
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfState
-import java.util.Base64
+import com.taldavex.ui.resources.*
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,10 +34,7 @@ class LivenessScreensTest {
     @get:Rule
     val rule = createComposeRule()
 
-    // The resource accessors are internal to the main module: read the text from the strings file.
-    private fun text(key: String) = javaClass.getResource("/composeResources/com.taldavex.ui.resources/values/strings.commonMain.cvr")!!
-        .readText().lines().first { it.startsWith("string|$key|") }.substringAfterLast('|')
-        .let { String(Base64.getDecoder().decode(it)) }
+    private fun text(key: StringResource) = runBlocking { getString(key) }
 
     @Test
     fun introStartsOnlyOnlineAndGoesBack() {
@@ -58,7 +58,7 @@ class LivenessScreensTest {
     @Test
     fun checkingShowsTitleAndLoading() {
         rule.setContent { LivenessChecking(SelfModifier.sdk(), 0) {} }
-        rule.onNodeWithText(text("self_liveness_checking_title_1")).assertExists()
+        rule.onNodeWithText(text(Res.string.self_liveness_checking_title_1)).assertExists()
         rule.onNodeWithTag("loadingIndicator").assertExists()
         rule.onNodeWithTag("progressBar").assertDoesNotExist()
     }
@@ -90,12 +90,12 @@ class LivenessScreensTest {
         rule.onNodeWithTag("challenge").assertDoesNotExist()
         rule.onNodeWithTag("loadingIndicator").assertExists()
         mapOf(
-            LivenessOverlayChallenge.Smile to "self_liveness_smile",
-            LivenessOverlayChallenge.Blink to "self_liveness_blink",
-            LivenessOverlayChallenge.TurnLeft to "self_liveness_turn_left",
-            LivenessOverlayChallenge.TurnRight to "self_liveness_turn_right",
-            LivenessOverlayChallenge.LookUp to "self_liveness_look_up",
-            LivenessOverlayChallenge.LookDown to "self_liveness_look_down",
+            LivenessOverlayChallenge.Smile to Res.string.self_liveness_smile,
+            LivenessOverlayChallenge.Blink to Res.string.self_liveness_blink,
+            LivenessOverlayChallenge.TurnLeft to Res.string.self_liveness_turn_left,
+            LivenessOverlayChallenge.TurnRight to Res.string.self_liveness_turn_right,
+            LivenessOverlayChallenge.LookUp to Res.string.self_liveness_look_up,
+            LivenessOverlayChallenge.LookDown to Res.string.self_liveness_look_down,
         ).forEach { (c, res) ->
             challenge = c
             rule.onNodeWithTag("challenge").assertExists().assert(hasText(text(res)))

@@ -1,6 +1,3 @@
-// PhoneFailed is internal; the dev test compile is not a friend module of main (Maven's is).
-@file:Suppress("INVISIBLE_REFERENCE")
-
 package com.taldavex.ui.verification
 
 import androidx.compose.runtime.CompositionLocalProvider
