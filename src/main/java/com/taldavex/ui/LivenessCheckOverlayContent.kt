@@ -31,7 +31,7 @@ internal class LivenessCheckOverlayContent(
         val timeoutSticks = remember { mutableIntStateOf(0) }
         val lifecycleOwner = LocalLifecycleOwner.current
 
-        // The empty lambda is an action that does nothing; only the last one closes.
+        // The empty lambda fills the camera preview slot (no camera code exists here); the last one closes.
         LivenessCheckOverlay(
             selfModifier,
             LivenessOverlayChallenge.LookDown,
