@@ -1,7 +1,9 @@
 package com.taldavex.ui.chat
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -23,7 +25,7 @@ fun ChatList(
     onSelect: (Conversation) -> Unit
 ) {
     val textStyle = selfModifier.textStyle()
-    LazyColumn {
+    LazyColumn(Modifier.fillMaxSize().background(selfModifier.color.backgroundPrimary)) {
         // ChatListNullKey gives every row a null key, so the list falls back to position-based keys.
         @Suppress("UNCHECKED_CAST")
         items(

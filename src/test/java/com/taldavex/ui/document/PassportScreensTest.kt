@@ -2,6 +2,7 @@ package com.taldavex.ui.document
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.text.TextLayoutResult
 
 import com.taldavex.ui.resources.*
 import com.taldavex.ui.theme.SelfModifier
@@ -88,8 +90,13 @@ class PassportScreensTest {
         fields[2].performTextInput("300230")
         tap(Res.string.self_button_done)
         assertEquals(emptyList<String>(), done)
+        // What was typed stays in the text colour while the field shows its error.
+        val layouts = mutableListOf<TextLayoutResult>()
+        fields[1].fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        assertEquals(m.color.textPrimary, layouts.first().layoutInput.style.color)
         fields[1].performTextClearance()
-        fields[1].performTextInput("900131")
+        // A date typed as the hint shows it.
+        fields[1].performTextInput(s(Res.string.self_passport_date_hint).trim('(', ')').replace("YY", "90").replace("MM", "01").replace("DD", "31"))
         tap(Res.string.self_button_done)
         assertEquals(listOf("X1 900131 300230"), done)
         tap(Res.string.self_button_cancel)
