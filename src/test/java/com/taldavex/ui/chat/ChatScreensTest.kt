@@ -1,5 +1,8 @@
 package com.taldavex.ui.chat
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
@@ -9,6 +12,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.test.doubleClick
 import androidx.compose.ui.test.getBoundsInRoot
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -28,6 +33,7 @@ import com.taldavex.ui.Message
 import com.taldavex.ui.MessageFromEnum
 import com.taldavex.ui.RequestDetail
 import com.taldavex.ui.VerificationRequest
+import com.taldavex.ui.theme.SelfColorScheme
 import com.taldavex.ui.theme.SelfModifier
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,6 +41,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 @RunWith(RobolectricTestRunner::class)
 class ChatScreensTest {
@@ -114,15 +122,39 @@ class ChatScreensTest {
         assertEquals(listOf("swipe:text", "image:null", "video:null"), events)
     }
 
+    // Draws the view as a device does and reads one pixel of it.
+    private fun pixelAt(view: View, x: Int, y: Int): Int {
+        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        return bitmap.getPixel(x, y)
+    }
+
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun videoBubbleShowsTheVideosStill() {
+        // Robolectric's retriever hands out this frame for the path; getFrameAtTime() asks for time 1.
+        val still = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).apply { eraseColor(android.graphics.Color.RED) }
+        ShadowMediaMetadataRetriever.addFrame("/tmp/still.mp4", 1L, still)
+        lateinit var view: View
+        val video = msg("v", "self/video", attachments = listOf(Attachment("still.mp4", "video/mp4", "/tmp/still.mp4", 10)))
+        rule.setContent { view = LocalView.current; ChatMessages(SelfModifier.sdk(), listOf(video), { _, _ -> }, {}) }
+        val box = rule.onNodeWithContentDescription("still.mp4").fetchSemanticsNode().boundsInRoot
+        rule.waitUntil(5_000) { pixelAt(view, box.left.toInt() + 5, box.top.toInt() + 5) == android.graphics.Color.RED }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun conversationListShowsLastMessagesAndSelects() {
         val alice = Conversation("1", "Alice", listOf(), Message("m", "1", "see you", "self/text", "", 0L, MessageFromEnum.Receiver), 0)
         val bob = Conversation("2", "Bob", listOf(), Message("n", "2", "", "self/image", "", 0L, MessageFromEnum.Sender), 0)
         val selected = mutableListOf<Conversation>()
-        rule.setContent { ChatList(SelfModifier.sdk(), listOf(alice, bob)) { selected += it } }
+        lateinit var view: View
+        rule.setContent { view = LocalView.current; ChatList(SelfModifier.self(), listOf(alice, bob)) { selected += it } }
         rule.onNodeWithText("see you").assertExists()
         tap("you sent an image")
         assertEquals(listOf(bob), selected)
+        // The self look's white names need the list's own dark background.
+        assertEquals(SelfColorScheme.selfColorScheme.backgroundPrimary.toArgb(), pixelAt(view, 5, view.height - 5))
     }
 
     @Test
