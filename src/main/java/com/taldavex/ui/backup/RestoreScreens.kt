@@ -494,7 +494,7 @@ fun RestoreWelcome(
 		)
 		ProgressBar(
 			selfModifier = selfModifier,
-			totalStep = 6,
+			totalStep = 5,
 			currentStep = 5,
 			modifier =
 				Modifier.constrainAs(progress) {

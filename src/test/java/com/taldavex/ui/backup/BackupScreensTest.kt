@@ -131,7 +131,7 @@ class BackupScreensTest {
     @Test
     fun restoreWelcomeStepAndNotification() {
         show { RestoreWelcome(sm, cb("back"), cb("notify")) }
-        steps(5, 6)
+        steps(5, 5)
         button(Res.string.self_restore_welcome_notification_button).performClick()
         assertEquals(listOf("notify"), calls)
     }
