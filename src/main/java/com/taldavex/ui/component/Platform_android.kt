@@ -33,7 +33,7 @@ fun WindowBarColor(
     val view = LocalView.current
     // In edit mode the view's context is not an Activity, so the cast below would fail.
     if (!view.isInEditMode) {
-        LaunchedEffect(lifecycle) {
+        LaunchedEffect(lifecycle, status, navigation) {
             val window = (view.context as Activity).window
             window.statusBarColor = status.toArgb()
             window.navigationBarColor = navigation.toArgb()
