@@ -1,11 +1,11 @@
 package com.taldavex.ui.document
 
-import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -36,7 +36,7 @@ private fun DocumentVerification(
         modifier = Modifier
             .fillMaxSize()
             .background(selfModifier.color.surface.background)
-            .verticalScroll(ScrollState(0))
+            .verticalScroll(rememberScrollState())
     ) {
         val (navigationBar, countdown, captureTitle, animation, bottom) = createRefs()
 
