@@ -96,6 +96,7 @@ class LivenessCheckOverlayConstraintLayoutContent(
                         .constrainAs(
                             loadingRef,
                             remember(
+                                topPosPercent,
                             ) { CenteredBiasConstraint(topPosPercent) }),
                     progress = false)
             }
