@@ -112,7 +112,7 @@ class Utils {
                 "valid_to" ->  getString(Res.string.self_title_subject_valid_to)
                 "valid_from" ->  getString(Res.string.self_title_subject_valid_from)
                 "nationality" ->  getString(Res.string.self_title_subject_nationality)
-                "gender" ->  getString(Res.string.self_title_subject_sex)
+                "gender", "sex" ->  getString(Res.string.self_title_subject_sex)
                 "sortCode" -> getString(Res.string.self_title_subject_sort_node)
                 "address" -> getString(Res.string.self_title_subject_address)
                 "countryOfIssuance" ->  getString(Res.string.self_title_subject_country_of_issuance)
