@@ -169,7 +169,6 @@ fun EmailIntro(
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
                 top.linkTo(titleText.bottom, margin = selfModifier.dimension.padding.normal)
-                top.linkTo(titleText.bottom)
                 // The subtitle is also linked to the button top. The xl2 margin keeps a gap above
                 // the button.
                 bottom.linkTo(verifyButton.top, margin = selfModifier.dimension.padding.xl2)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -20,9 +21,12 @@ import com.taldavex.ui.resources.self_button_yes
 import com.taldavex.ui.resources.self_email_enter_address_error
 import com.taldavex.ui.resources.self_email_enter_code_resend
 import com.taldavex.ui.resources.self_email_intro_button_verify
+import com.taldavex.ui.resources.self_email_intro_subtitle_1
+import com.taldavex.ui.resources.self_email_intro_title_1
 import com.taldavex.ui.resources.self_phone_enter_code_resend
 import com.taldavex.ui.resources.self_phone_intro_button_verify
 import com.taldavex.ui.theme.LocalSelfState
+import com.taldavex.ui.theme.SelfDimension
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfState
 import kotlinx.coroutines.runBlocking
@@ -53,6 +57,12 @@ class VerificationScreensTest {
         val flow = mutableStateOf(FlowType.AddEmail)
         rule.setContent { EmailIntro(SelfModifier.sdk(), flow.value, {}, { calls += "verify" }) }
         assertSteps(listOf("1", "2", "3"), listOf("4"))
+        // The subtitle sits centred between a normal gap below the title and an xl2 gap above the button.
+        val padding = SelfDimension.sdk.padding
+        val title = rule.onNodeWithText(text(Res.string.self_email_intro_title_1), substring = true).getUnclippedBoundsInRoot()
+        val subtitle = rule.onNodeWithText(text(Res.string.self_email_intro_subtitle_1), substring = true).getUnclippedBoundsInRoot()
+        val verify = button(Res.string.self_email_intro_button_verify).getUnclippedBoundsInRoot()
+        assertEquals((subtitle.top - title.bottom - padding.normal).value, (verify.top - padding.xl2 - subtitle.bottom).value, 1f)
         button(Res.string.self_email_intro_button_verify).performClick()
         assertEquals(listOf("verify"), calls)
         flow.value = FlowType.Onboarding
