@@ -30,8 +30,8 @@ class ChatMessagesItemContent(
                 // Keyed remember keeps the same wrapper instance across recompositions and builds
                 // a new one only when the callback or the message changes, so a wrapper never
                 // holds an outdated message. The same holds for every keyed wrapper below.
-                val onClick = remember(onMessageClick, message) { ChatMessageClick1(onMessageClick, message) }
-                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight2(onSwipeRight, message) }
+                val onClick = remember(onMessageClick, message) { ChatMessageFileClick(onMessageClick, message) }
+                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageFileSwipeRight(onSwipeRight, message) }
 
                 ChatMessageAttachment(
                     selfModifier,
@@ -45,8 +45,8 @@ class ChatMessagesItemContent(
                 // handler; without attachments it is a plain bubble that only supports swipe.
                 if (items[index].attachments.isNotEmpty()) {
                     val message = items[index]
-                    val onClick = remember(onMessageClick, message) { ChatMessagesClick4(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight5(onSwipeRight, message) }
+                    val onClick = remember(onMessageClick, message) { ChatMessageTextAttachmentClick(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageTextAttachmentSwipeRight(onSwipeRight, message) }
 
                     ChatMessageAttachment(
                         selfModifier,
@@ -56,7 +56,7 @@ class ChatMessagesItemContent(
                     )
                 } else {
                     val message = items[index]
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight3(onSwipeRight, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageTextSwipeRight(onSwipeRight, message) }
 
                     ChatMessage(
                         selfModifier,
@@ -71,7 +71,7 @@ class ChatMessagesItemContent(
                 // Only "accepted" counts as done here; any other status, including "rejected" or
                 // null, keeps the actionable acknowledge view.
                 if (message.status == "accepted") {
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight11(onSwipeRight, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageAcknowledgedSwipeRight(onSwipeRight, message) }
 
                     ChatMessageAcknowledged(
                         selfModifier,
@@ -79,8 +79,8 @@ class ChatMessagesItemContent(
                         onSwipeRightWrapper
                     )
                 } else {
-                    val onClick = remember(onMessageClick, message) { ChatMessageClick12(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight13(onSwipeRight, message) }
+                    val onClick = remember(onMessageClick, message) { ChatMessageAcknowledgeClick(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageAcknowledgeSwipeRight(onSwipeRight, message) }
 
                     ChatMessageAcknowledge(
                         selfModifier,
@@ -96,7 +96,7 @@ class ChatMessagesItemContent(
                 // Either final answer shows the resolved view; every other status, null included,
                 // keeps the allow and reject buttons.
                 if (message.status == "accepted" || message.status == "rejected") {
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight14(onSwipeRight, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageApprovedSwipeRight(onSwipeRight, message) }
 
                     ChatMessageApproved(
                         selfModifier,
@@ -106,9 +106,9 @@ class ChatMessagesItemContent(
                 } else {
                     // With no keys, these two handlers are created once for this item's
                     // composition and receive neither the callback nor the message.
-                    val onClickAllow = remember { ChatMessageNoOp15 }
-                    val onClickReject = remember { ChatMessageNoOp16 }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight17(onSwipeRight, message) }
+                    val onClickAllow = remember { ChatMessageApprovalAllowNoOp }
+                    val onClickReject = remember { ChatMessageApprovalRejectNoOp }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageApprovalSwipeRight(onSwipeRight, message) }
 
                     ChatMessageApproval(
                         selfModifier,
@@ -127,8 +127,8 @@ class ChatMessagesItemContent(
                 // Unlike acknowledge and approval, the status read here is the request's, not the
                 // message's.
                 if (request.status == "accepted" || request.status == "rejected") {
-                    val onClick = remember(onMessageClick, message) { ChatMessageClick18(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight19(onSwipeRight, message) }
+                    val onClick = remember(onMessageClick, message) { ChatMessageDocumentSignedClick(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageDocumentSignedSwipeRight(onSwipeRight, message) }
 
                     ChatMessageDocumentSigned(
                         selfModifier,
@@ -137,10 +137,10 @@ class ChatMessagesItemContent(
                         onSwipeRightWrapper
                     )
                 } else {
-                    val onClickView = remember(onMessageClick, message) { ChatMessageClick20(onMessageClick, message) }
-                    val onClickSign = remember(onMessageClick, message) { ChatMessageAccept21(onMessageClick, message) }
-                    val onClickReject = remember(onMessageClick, message) { ChatMessageReject22(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight23(onSwipeRight, message) }
+                    val onClickView = remember(onMessageClick, message) { ChatMessageDocumentSignView(onMessageClick, message) }
+                    val onClickSign = remember(onMessageClick, message) { ChatMessageDocumentSignAccept(onMessageClick, message) }
+                    val onClickReject = remember(onMessageClick, message) { ChatMessageDocumentSignReject(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageDocumentSignSwipeRight(onSwipeRight, message) }
 
                     ChatMessageDocumentSign(
                         selfModifier,
@@ -160,7 +160,7 @@ class ChatMessagesItemContent(
                 val request = message.request as? CredentialRequest
 
                 if (request?.status == "accepted" || request?.status == "rejected") {
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight24(onSwipeRight, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageCredentialResponseSwipeRight(onSwipeRight, message) }
 
                     ChatMessageCredentialResponse(
                         selfModifier,
@@ -168,9 +168,9 @@ class ChatMessagesItemContent(
                         onSwipeRightWrapper
                     )
                 } else {
-                    val onClickAllow = remember(onMessageClick, message) { ChatMessagesAccept25(onMessageClick, message) }
-                    val onClickReject = remember(onMessageClick, message) { ChatMessagesReject26(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight27(onSwipeRight, message) }
+                    val onClickAllow = remember(onMessageClick, message) { ChatMessageCredentialRequestAccept(onMessageClick, message) }
+                    val onClickReject = remember(onMessageClick, message) { ChatMessageCredentialRequestReject(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageCredentialRequestSwipeRight(onSwipeRight, message) }
 
                     ChatMessageCredentialRequest(
                         selfModifier,
@@ -188,7 +188,7 @@ class ChatMessagesItemContent(
                 val request = message.request as? CredentialRequest
 
                 if (request?.status == "accepted" || request?.status == "rejected") {
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight28(onSwipeRight, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSigningResponseSwipeRight(onSwipeRight, message) }
 
                     ChatMessageSigningResponse(
                         selfModifier,
@@ -196,9 +196,9 @@ class ChatMessagesItemContent(
                         onSwipeRightWrapper
                     )
                 } else {
-                    val onClickAllow = remember(onMessageClick, message) { ChatMessagesAccept29(onMessageClick, message) }
-                    val onClickReject = remember(onMessageClick, message) { ChatMessagesReject30(onMessageClick, message) }
-                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight31(onSwipeRight, message) }
+                    val onClickAllow = remember(onMessageClick, message) { ChatMessageSigningRequestAccept(onMessageClick, message) }
+                    val onClickReject = remember(onMessageClick, message) { ChatMessageSigningRequestReject(onMessageClick, message) }
+                    val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSigningRequestSwipeRight(onSwipeRight, message) }
 
                     ChatMessageSigningRequest(
                         selfModifier,
@@ -211,7 +211,7 @@ class ChatMessagesItemContent(
             }
             "self/notification" -> {
                 val message = items[index]
-                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageSwipeRight10(onSwipeRight, message) }
+                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageNotificationSwipeRight(onSwipeRight, message) }
 
                 ChatMessageNotification(
                     selfModifier,
@@ -221,8 +221,8 @@ class ChatMessagesItemContent(
             }
             "self/image" -> {
                 val message = items[index]
-                val onClick = remember(onMessageClick, message) { ChatMessagesClick6(onMessageClick, message) }
-                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight7(onSwipeRight, message) }
+                val onClick = remember(onMessageClick, message) { ChatMessageImageClick(onMessageClick, message) }
+                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageImageSwipeRight(onSwipeRight, message) }
 
                 ChatMessageImage(
                     selfModifier,
@@ -233,8 +233,8 @@ class ChatMessagesItemContent(
             }
             "self/video" -> {
                 val message = items[index]
-                val onClick = remember(onMessageClick, message) { ChatMessagesClick8(onMessageClick, message) }
-                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessagesSwipeRight9(onSwipeRight, message) }
+                val onClick = remember(onMessageClick, message) { ChatMessageVideoClick(onMessageClick, message) }
+                val onSwipeRightWrapper = remember(onSwipeRight, message) { ChatMessageVideoSwipeRight(onSwipeRight, message) }
 
                 ChatMessageVideo(
                     selfModifier,

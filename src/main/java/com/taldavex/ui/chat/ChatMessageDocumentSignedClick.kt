@@ -3,12 +3,12 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-internal class ChatMessageClick20(
+internal class ChatMessageDocumentSignedClick(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * Reports the message with no status, because this is not a decision.
+     * Plain click, so the status argument is null, unlike accept or reject.
      */
     override fun invoke() = onMessageClick(message, null)
 }

@@ -2,12 +2,12 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-internal class ChatMessageSwipeRight13(
+internal class ChatMessageDocumentSignedSwipeRight(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * The message is fixed at construction, and every call swipes that same one.
+     * Zero-argument adapter that binds the message for the right-swipe callback.
      */
     override fun invoke() = onSwipeRight(message)
 }

@@ -5,7 +5,7 @@ import com.taldavex.ui.Message
 /**
  * Binds one message so the swipe callback can run with no arguments.
  */
-internal class ChatMessagesSwipeRight24(private val onSwipeRight: (Message) -> Unit, private val message: Message) :
+internal class ChatMessageSigningRequestSwipeRight(private val onSwipeRight: (Message) -> Unit, private val message: Message) :
     () -> Unit {
     override fun invoke() = onSwipeRight(message)
 }

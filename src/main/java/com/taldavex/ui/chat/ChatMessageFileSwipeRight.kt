@@ -2,12 +2,12 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-internal class ChatMessageSwipeRight14(
+internal class ChatMessageFileSwipeRight(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * Wraps onSwipeRight with its message to make a zero-argument action.
+     * Holds the message so the swipe action matches the () -> Unit shape.
      */
     override fun invoke() = onSwipeRight(message)
 }

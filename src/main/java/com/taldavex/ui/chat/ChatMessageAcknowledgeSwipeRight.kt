@@ -2,12 +2,12 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-internal class ChatMessageSwipeRight11(
+internal class ChatMessageAcknowledgeSwipeRight(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * Forwards the bound message to onSwipeRight each time it is invoked.
+     * The message is fixed at construction, and every call swipes that same one.
      */
     override fun invoke() = onSwipeRight(message)
 }

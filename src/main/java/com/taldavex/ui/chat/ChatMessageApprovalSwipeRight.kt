@@ -2,12 +2,12 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-internal class ChatMessageSwipeRight10(
+internal class ChatMessageApprovalSwipeRight(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * Captures the message so the swipe handler can be called without arguments.
+     * Calls onSwipeRight with the stored message and returns whatever it returns.
      */
     override fun invoke() = onSwipeRight(message)
 }

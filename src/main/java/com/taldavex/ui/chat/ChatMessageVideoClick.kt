@@ -3,12 +3,12 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-internal class ChatMessageClick18(
+internal class ChatMessageVideoClick(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
-    private val message: Message,
+    private val message: Message
 ) : () -> Unit {
     /**
-     * Plain click, so the status argument is null, unlike accept or reject.
+     * Passes a null status, unlike the accept and reject variants.
      */
     override fun invoke() = onMessageClick(message, null)
 }

@@ -3,12 +3,12 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-internal class ChatMessageClick1(
+internal class ChatMessageDocumentSignAccept(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * A null status marks a plain tap, not an accept or reject.
+     * Sends status accepted, whereas plain message clicks pass a null status.
      */
-    override fun invoke() = onMessageClick(message, null)
+    override fun invoke() = onMessageClick(message, StatusEnum.accepted)
 }

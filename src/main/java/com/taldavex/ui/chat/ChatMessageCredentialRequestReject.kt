@@ -3,12 +3,12 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-internal class ChatMessagesClick8(
+/**
+ * Binds one message and reports it to the click callback as rejected.
+ */
+internal class ChatMessageCredentialRequestReject(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
     private val message: Message
 ) : () -> Unit {
-    /**
-     * Passes a null status, unlike the accept and reject variants.
-     */
-    override fun invoke() = onMessageClick(message, null)
+    override fun invoke() = onMessageClick(message, StatusEnum.rejected)
 }

@@ -6,7 +6,7 @@ import com.taldavex.ui.Message
 /**
  * Binds one message and reports it to the click callback as accepted.
  */
-internal class ChatMessagesAccept25(
+internal class ChatMessageSigningRequestAccept(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
     private val message: Message
 ) : () -> Unit {

@@ -2,12 +2,12 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-internal class ChatMessageSwipeRight17(
+internal class ChatMessageApprovedSwipeRight(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * Calls onSwipeRight with the stored message and returns whatever it returns.
+     * Wraps onSwipeRight with its message to make a zero-argument action.
      */
     override fun invoke() = onSwipeRight(message)
 }

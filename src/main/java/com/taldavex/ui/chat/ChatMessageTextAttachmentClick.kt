@@ -3,12 +3,12 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-internal class ChatMessageClick12(
+internal class ChatMessageTextAttachmentClick(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
-    private val message: Message,
+    private val message: Message
 ) : () -> Unit {
     /**
-     * Null status means an ordinary click without an accept or reject decision.
+     * Passes a null status, unlike the accept and reject variants.
      */
     override fun invoke() = onMessageClick(message, null)
 }

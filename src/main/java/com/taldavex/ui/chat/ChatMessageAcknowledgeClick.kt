@@ -3,12 +3,12 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-internal class ChatMessageAccept21(
+internal class ChatMessageAcknowledgeClick(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * Sends status accepted, whereas plain message clicks pass a null status.
+     * Null status means an ordinary click without an accept or reject decision.
      */
-    override fun invoke() = onMessageClick(message, StatusEnum.accepted)
+    override fun invoke() = onMessageClick(message, null)
 }

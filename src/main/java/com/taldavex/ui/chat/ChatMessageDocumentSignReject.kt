@@ -3,12 +3,12 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-/**
- * Binds one message and reports it to the click callback as rejected.
- */
-internal class ChatMessagesReject30(
+internal class ChatMessageDocumentSignReject(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
-    private val message: Message
+    private val message: Message,
 ) : () -> Unit {
+    /**
+     * Sends status rejected, whereas plain message clicks pass a null status.
+     */
     override fun invoke() = onMessageClick(message, StatusEnum.rejected)
 }

@@ -2,12 +2,12 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-internal class ChatMessageSwipeRight2(
+internal class ChatMessageAcknowledgedSwipeRight(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * Holds the message so the swipe action matches the () -> Unit shape.
+     * Forwards the bound message to onSwipeRight each time it is invoked.
      */
     override fun invoke() = onSwipeRight(message)
 }

@@ -2,12 +2,12 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-internal class ChatMessageSwipeRight19(
+internal class ChatMessageNotificationSwipeRight(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * Zero-argument adapter that binds the message for the right-swipe callback.
+     * Captures the message so the swipe handler can be called without arguments.
      */
     override fun invoke() = onSwipeRight(message)
 }

@@ -3,12 +3,12 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-internal class ChatMessageReject22(
+internal class ChatMessageDocumentSignView(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
     private val message: Message,
 ) : () -> Unit {
     /**
-     * Sends status rejected, whereas plain message clicks pass a null status.
+     * Reports the message with no status, because this is not a decision.
      */
-    override fun invoke() = onMessageClick(message, StatusEnum.rejected)
+    override fun invoke() = onMessageClick(message, null)
 }

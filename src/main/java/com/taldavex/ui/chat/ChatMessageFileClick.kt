@@ -3,12 +3,12 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-internal class ChatMessagesClick6(
+internal class ChatMessageFileClick(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
-    private val message: Message
+    private val message: Message,
 ) : () -> Unit {
     /**
-     * Passes a null status, unlike the accept and reject variants.
+     * A null status marks a plain tap, not an accept or reject.
      */
     override fun invoke() = onMessageClick(message, null)
 }

@@ -2,7 +2,7 @@ package com.taldavex.ui.chat
 
 import com.taldavex.ui.Message
 
-internal class ChatMessageSwipeRight23(
+internal class ChatMessageDocumentSignSwipeRight(
     private val onSwipeRight: (Message) -> Unit,
     private val message: Message,
 ) : () -> Unit {

@@ -1,6 +1,6 @@
 package com.taldavex.ui.chat
 
-internal object ChatMessageNoOp16 : () -> Unit {
+internal object ChatMessageApprovalRejectNoOp : () -> Unit {
     /**
      * Has no effect when invoked and only satisfies the () -> Unit parameter.
      */

@@ -1,6 +1,6 @@
 package com.taldavex.ui.chat
 
-internal object ChatMessageNoOp15 : () -> Unit {
+internal object ChatMessageApprovalAllowNoOp : () -> Unit {
     /**
      * Empty action, so invoking it changes no state and returns Unit.
      */

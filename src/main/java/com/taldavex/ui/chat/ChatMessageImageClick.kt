@@ -3,12 +3,12 @@ package com.taldavex.ui.chat
 import com.taldavex.common.StatusEnum
 import com.taldavex.ui.Message
 
-/**
- * Binds one message and reports it to the click callback as rejected.
- */
-internal class ChatMessagesReject26(
+internal class ChatMessageImageClick(
     private val onMessageClick: (Message, StatusEnum?) -> Unit,
     private val message: Message
 ) : () -> Unit {
-    override fun invoke() = onMessageClick(message, StatusEnum.rejected)
+    /**
+     * Passes a null status, unlike the accept and reject variants.
+     */
+    override fun invoke() = onMessageClick(message, null)
 }
