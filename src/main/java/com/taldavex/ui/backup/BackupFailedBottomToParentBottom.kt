@@ -11,8 +11,8 @@ import com.taldavex.ui.theme.SelfModifier
 class BackupFailedBottomToParentBottom(
     private val selfModifier: SelfModifier
 ) : Function1<ConstrainScope, Unit> {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // Only the bottom is linked, leaving padding.big between the element and the parent's
             // bottom edge. The element's height comes from its own content.
             bottom.linkTo(

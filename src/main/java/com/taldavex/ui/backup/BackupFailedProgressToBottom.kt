@@ -14,8 +14,8 @@ class BackupFailedProgressToBottom(
     private val progressRef : ConstrainedLayoutReference,
     private val bottomRef : ConstrainedLayoutReference,
 ) : Function1<ConstrainScope, Unit> {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // A bias of 0.2 places the element a fifth of the way down the free space. For
             // example, with 100dp free between the two anchors, 20dp lies above it and 80dp below.
             linkTo(

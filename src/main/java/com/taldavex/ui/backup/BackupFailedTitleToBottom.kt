@@ -16,8 +16,8 @@ class BackupFailedTitleToBottom(
     private val bottomRef : ConstrainedLayoutReference,
     private val selfModifier: SelfModifier
 ) : Function1<ConstrainScope, Unit> {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // A bias of zero pins the element to its top anchor, so it sits exactly padding.big
             // below the title. Any spare space collects above the bottom element.
             linkTo(

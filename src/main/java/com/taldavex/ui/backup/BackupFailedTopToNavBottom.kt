@@ -11,8 +11,8 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class BackupFailedTopToNavBottom(
     private val navRef : ConstrainedLayoutReference
 ) : Function1<ConstrainScope, Unit> {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // No margin is given, so the element's top sits flush against the navigation element's
             // bottom edge.
             top.linkTo(navRef.bottom)

@@ -10,8 +10,8 @@ class BackupFailedTopToParentTop : Function1<ConstrainScope, Unit> {
     /**
      * Only the top edge is linked, with no margin; the other edges are left unconstrained here.
      */
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             top.linkTo(parent.top)
         }
     }

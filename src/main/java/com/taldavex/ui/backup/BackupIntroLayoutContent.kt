@@ -80,11 +80,10 @@ internal class BackupIntroLayoutContent(
                 horizontalAlignment = Alignment.CenterHorizontally) {
                 // The button is enabled only while internet is available. Reading the state here
                 // recomposes it when that changes.
-                val backText = getString(Res.string.self_backup_now_button)
                 // action button
                 ColorButton(
                     selfModifier,
-                    text = backText, enabled = LocalSelfState.current.isInternetAvailable.value, ButtonStyle.Green,
+                    text = getString(Res.string.self_backup_now_button), enabled = LocalSelfState.current.isInternetAvailable.value, ButtonStyle.Green,
                     Modifier.padding(start =selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal,
                         bottom = selfModifier.dimension.padding.normal), onBackup)

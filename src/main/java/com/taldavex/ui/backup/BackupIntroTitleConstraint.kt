@@ -8,8 +8,8 @@ internal class BackupIntroTitleConstraint(
     private val navRef: ConstrainedLayoutReference, private val bottomRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
 
-    override fun invoke(constrainAs: ConstrainScope) {
-        with(constrainAs) {
+    override fun invoke(scope: ConstrainScope) {
+        with(scope) {
             // Bias 0.2 puts a fifth of the free space above. With 500px free, 100px goes above and
             // 400px below.
             linkTo(navRef.bottom, bottomRef.top, bias = 0.2f)

@@ -63,9 +63,9 @@ fun BackupIntro(
                 .fillMaxSize()
                 .background(selfModifier.color.backgroundPrimary),
     ) {
-        // existingContact holds the title and createNewContact the subtitle. Both are tied to top
-        // and bottom, so the text sits between the nav bar and the button column.
-        val (top, existingContact, createNewContact, bottom) = createRefs()
+        // Both texts are tied to top and bottom, so they sit between the nav bar and the button
+        // column.
+        val (top, titleRef, subtitleRef, bottom) = createRefs()
 
         TopNavigationBar(
             selfModifier = selfModifier,
@@ -83,7 +83,7 @@ fun BackupIntro(
             style = textStyle.heading1,
             modifier =
                 Modifier
-                    .constrainAs(existingContact, BackupIntroTitleConstraint(top, bottom))
+                    .constrainAs(titleRef, BackupIntroTitleConstraint(top, bottom))
                     .padding(
                         start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal,
@@ -96,7 +96,7 @@ fun BackupIntro(
             style = textStyle.body1,
             modifier =
                 Modifier
-                    .constrainAs(createNewContact, BackupIntroSubtitleConstraint(existingContact, bottom, selfModifier))
+                    .constrainAs(subtitleRef, BackupIntroSubtitleConstraint(titleRef, bottom, selfModifier))
                     .padding(
                         start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal,
@@ -166,7 +166,7 @@ fun BackupProgress(
             selfModifier = selfModifier,
             modifier =
                 Modifier
-                    .constrainAs(loading, RestoreProgressSubtitleConstraint(top, bottom)),
+                    .constrainAs(loading, RestoreProgressIndicatorConstraint(top, bottom)),
         )
 
         // In a non-SDK build this column is empty, but it still anchors the loading indicator's
@@ -207,7 +207,7 @@ fun BackupSuccess(
                 .fillMaxSize()
                 .background(selfModifier.color.backgroundPrimary),
     ) {
-        val (top, existingContact, createNewContact, bottom) = createRefs()
+        val (top, titleRef, subtitleRef, bottom) = createRefs()
 
         TopNavigationBar(
             selfModifier = selfModifier,
@@ -225,7 +225,7 @@ fun BackupSuccess(
             style = textStyle.heading1,
             modifier =
                 Modifier
-                    .constrainAs(existingContact, BackupIntroTitleConstraint(top, bottom))
+                    .constrainAs(titleRef, BackupIntroTitleConstraint(top, bottom))
                     .padding(
                         start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal,

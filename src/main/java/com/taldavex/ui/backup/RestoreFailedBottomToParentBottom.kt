@@ -9,9 +9,9 @@ internal class RestoreFailedBottomToParentBottom(
     /**
      * Keeps a big-padding gap between this bottom edge and the parent's bottom.
      */
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.bottom.linkTo(
-            constrainAs.parent.bottom,
+    override fun invoke(scope: ConstrainScope) {
+        scope.bottom.linkTo(
+            scope.parent.bottom,
             selfModifier.dimension.padding.big
         )
     }

@@ -7,8 +7,8 @@ internal class RestoreFailedProgressToBottom(
     private val progressRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Centred between the two anchors with bias 0.2: 20% of the free gap above, 80% below.
-        constrainAs.linkTo(progressRef.bottom, bottomRef.top, bias = 0.2F)
+        scope.linkTo(progressRef.bottom, bottomRef.top, bias = 0.2F)
     }
 }

@@ -13,8 +13,8 @@ internal class RestoreFailedTitleToBottom(
     private val bottomRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Pinned to the top of the available space rather than centered
-        constrainAs.linkTo(titleRef.bottom, bottomRef.top, selfModifier.dimension.padding.big, bias = 0F)
+        scope.linkTo(titleRef.bottom, bottomRef.top, selfModifier.dimension.padding.big, bias = 0F)
     }
 }

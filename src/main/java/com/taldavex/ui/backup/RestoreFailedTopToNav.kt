@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * Places the top edge directly below navRef's bottom, with no margin.
  */
 internal class RestoreFailedTopToNav(private val navRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.top.linkTo(navRef.bottom)
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(navRef.bottom)
     }
 }

@@ -2,21 +2,18 @@ package com.taldavex.ui.backup
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.taldavex.ui.theme.SelfModifier
 
 class RestoreIntroTitleConstraint(
-    private val titleRef: ConstrainedLayoutReference,
-    private val bottomRef: ConstrainedLayoutReference,
-    private val selfModifier: SelfModifier
+    private val progressRef: ConstrainedLayoutReference,
+    private val bottomRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        // Bias 0 pins it one big padding below the title; bottomRef only bounds the span.
+        // Bias 0.2 places it a fifth of the way down the gap, nearer progressRef.
         scope.linkTo(
-            top = titleRef.bottom,
+            top = progressRef.bottom,
             bottom = bottomRef.top,
-            topMargin = selfModifier.dimension.padding.big,
-            bias = 0f
+            bias = 0.2f
         )
     }
 }

@@ -57,7 +57,7 @@ class RestoreProgressContent(
         scope.reset()
         // All refs exist up front, so a constraint can link to one placed further down, as title
         // does with bottom.
-        val (topNavigationBar, loadingBar, title, subtitle, indefinteLoadingBar, bottom) = scope.createRefs()
+        val (topNavigationBar, progressBar, title, subtitle, loading, bottom) = scope.createRefs()
         TopNavigationBar(
             selfModifier,
             with(scope) { Modifier.constrainAs(topNavigationBar, remember {
@@ -71,26 +71,26 @@ class RestoreProgressContent(
             selfModifier,
             totalStep = 5,
             currentStep = 4,
-            modifier = with(scope) { Modifier.constrainAs(loadingBar, remember(topNavigationBar) {
-                RestoreProgressNavConstraint(topNavigationBar)
+            modifier = with(scope) { Modifier.constrainAs(progressBar, remember(topNavigationBar) {
+                RestoreProgressBarConstraint(topNavigationBar)
             }) }
         )
         ColorText(selfModifier, titleTexts,
             textStyle.heading2,
-            with(scope) { Modifier.constrainAs(title, remember(loadingBar, bottom) {
-                RestoreProgressIndicatorConstraint(loadingBar, bottom)
+            with(scope) { Modifier.constrainAs(title, remember(progressBar, bottom) {
+                RestoreProgressTitleConstraint(progressBar, bottom)
             }) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
         )
         ColorText(selfModifier, subtitleTexts,
             textStyle.heading4,
             with(scope) { Modifier.constrainAs(subtitle, remember(title, bottom, selfModifier) {
-                RestoreProgressTitleConstraint(title, bottom, selfModifier)
+                RestoreProgressSubtitleConstraint(title, bottom, selfModifier)
             }) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
         )
         LoadingIndicator(
             selfModifier,
-            with(scope) { Modifier.constrainAs(indefinteLoadingBar, remember(subtitle, bottom) {
-                RestoreProgressSubtitleConstraint(subtitle, bottom)
+            with(scope) { Modifier.constrainAs(loading, remember(subtitle, bottom) {
+                RestoreProgressIndicatorConstraint(subtitle, bottom)
             }) }
         )
         Column(
@@ -106,7 +106,7 @@ class RestoreProgressContent(
             }
         }
         // Runs after each committed composition; start and end are not keys, so new ones keep the
-        // old ContentSideEffect.
+        // old RestoreProgressConstraintSet.
         SideEffect(remember(scope, channel) {
             RestoreProgressConstraintSet(scope, start, end, channel)
         })

@@ -2,23 +2,25 @@ package com.taldavex.ui.backup
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import com.taldavex.ui.theme.SelfModifier
 
 /**
- * Constraint that places the child between the subtitle and bottomRef, centered horizontally in the parent
+ * Constraint that aligns the top of a child to the bottom of title layout with specific margin
  */
 internal class RestoreProgressSubtitleConstraint(
-    private val subtitleRef: ConstrainedLayoutReference,
+    private val titleRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference,
+    private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        // A bias of 0.2 keeps the child closer to the subtitle than to bottomRef.
+        // A bias of 0 pins the child to the top of the span, exactly padding.big below the title;
+        // bottomRef only bounds the span.
         scope.linkTo(
-            top = subtitleRef.bottom,
+            top = titleRef.bottom,
             bottom = bottomRef.top,
-            bias = 0.2f
+            topMargin = selfModifier.dimension.padding.big,
+            bias = 0f
         )
-        // Horizontal centering is on the parent, not on the subtitle.
-        scope.centerHorizontallyTo(scope.parent)
     }
 }

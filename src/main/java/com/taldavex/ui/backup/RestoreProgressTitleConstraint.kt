@@ -2,25 +2,22 @@ package com.taldavex.ui.backup
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.taldavex.ui.theme.SelfModifier
 
 /**
- * Constraint that aligns the top of a child to the bottom of title layout with specific margin
+ * Constraint that binds the position of the title between the progressRef and bottomRef
  */
 internal class RestoreProgressTitleConstraint(
-    private val titleRef: ConstrainedLayoutReference,
+    private val progressRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference,
-    private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        // A bias of 0 pins the child to the top of the span, exactly padding.big below the title;
-        // bottomRef only bounds the span.
+        // A bias of 0.2 places the child a fifth of the way down the gap, nearer progressRef than
+        // bottomRef.
         scope.linkTo(
-            top = titleRef.bottom,
+            top = progressRef.bottom,
             bottom = bottomRef.top,
-            topMargin = selfModifier.dimension.padding.big,
-            bias = 0f
+            bias = 0.2f
         )
     }
 }

@@ -55,7 +55,7 @@ fun RestoreIntro(
     onBack: () -> Unit,
     onStart: () -> Unit,
 ) {
-    val TextStyle = selfModifier.textStyle()
+    val textStyle = selfModifier.textStyle()
 
     // Each map entry pairs a text run with its colour. A single entry renders the whole string in
     // one colour.
@@ -96,7 +96,7 @@ fun RestoreIntro(
                 start.linkTo(parent.start, 0.dp)
                 end.linkTo(parent.end, 0.dp)
                 width = Dimension.fillToConstraints
-                top.linkTo(navRef.bottom, 24.dp)
+                top.linkTo(navRef.bottom, selfModifier.dimension.margin.large)
             }
         )
 
@@ -104,7 +104,7 @@ fun RestoreIntro(
         ColorText(
             selfModifier,
             title,
-            TextStyle.heading3,
+            textStyle.heading3,
             Modifier.constrainAs(titleRef) {
                 start.linkTo(parent.start, 0.dp)
                 end.linkTo(parent.end, 0.dp)
@@ -119,7 +119,7 @@ fun RestoreIntro(
         ColorText(
             selfModifier,
             subtitle,
-            TextStyle.body1,
+            textStyle.body1,
             Modifier.constrainAs(subtitleRef) {
                 start.linkTo(parent.start, 0.dp)
                 end.linkTo(parent.end, 0.dp)

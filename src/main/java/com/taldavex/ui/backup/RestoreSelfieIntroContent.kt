@@ -45,27 +45,25 @@ class RestoreSelfieIntroContent(
         }, true, onLeftClick = onBack, rightIcon = !selfModifier.isSDK())
         // Keyed on the refs it links, so the constraint block is rebuilt only when one of them
         // changes.
-        val link1 = androidx.compose.runtime.remember(topNavigationBar) {
-            RestoreSelfieIntroTopLink(topNavigationBar)
+        val progressLink = androidx.compose.runtime.remember(topNavigationBar) {
+            RestoreSelfieIntroProgressLink(topNavigationBar)
         }
-        com.taldavex.ui.component.ProgressBar(selfModifier, 5, 2, Modifier.constrainAs(progressBar, link1))
+        com.taldavex.ui.component.ProgressBar(selfModifier, 5, 2, Modifier.constrainAs(progressBar, progressLink))
         // Rebuilt when either the progress bar or the button ref changes.
-        val link2 = androidx.compose.runtime.remember(progressBar, button) {
-            RestoreSelfieIntroProgressLink(progressBar, button)
+        val titleLink = androidx.compose.runtime.remember(progressBar, button) {
+            RestoreSelfieIntroTitleLink(progressBar, button)
         }
-        com.taldavex.ui.component.ColorText(selfModifier, titleTexts, textStyle.heading3, Modifier.constrainAs(titleText, link2).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
-        val link3 = androidx.compose.runtime.remember(titleText, button, selfModifier) {
-            RestoreSelfieIntroTitleLink(titleText, button, selfModifier)
+        com.taldavex.ui.component.ColorText(selfModifier, titleTexts, textStyle.heading3, Modifier.constrainAs(titleText, titleLink).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
+        val subtitleLink = androidx.compose.runtime.remember(titleText, button, selfModifier) {
+            RestoreSelfieIntroSubtitleLink(titleText, button, selfModifier)
         }
-        com.taldavex.ui.component.ColorText(selfModifier, subtitleTexts, textStyle.body1, Modifier.constrainAs(subTitleText, link3).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
-        val link4 = androidx.compose.runtime.remember(selfModifier) {
+        com.taldavex.ui.component.ColorText(selfModifier, subtitleTexts, textStyle.body1, Modifier.constrainAs(subTitleText, subtitleLink).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
+        val bottomLink = androidx.compose.runtime.remember(selfModifier) {
             RestoreSelfieIntroBottomLink(selfModifier)
         }
         // Holds the start button and, in SDK mode only, the powered-by mark.
-        androidx.compose.foundation.layout.Column(modifier = Modifier.constrainAs(button, link4).fillMaxWidth(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
-            val getString1 = com.taldavex.ui.component.getString(com.taldavex.ui.resources.Res.string.self_button_start)
-            val value1 = com.taldavex.ui.theme.LocalSelfState.current.isInternetAvailable.value
-            com.taldavex.ui.component.ColorButton(selfModifier, getString1, value1, com.taldavex.ui.component.ButtonStyle.Green, Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal), onStart)
+        androidx.compose.foundation.layout.Column(modifier = Modifier.constrainAs(button, bottomLink).fillMaxWidth(), verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top, horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            com.taldavex.ui.component.ColorButton(selfModifier, com.taldavex.ui.component.getString(com.taldavex.ui.resources.Res.string.self_button_start), com.taldavex.ui.theme.LocalSelfState.current.isInternetAvailable.value, com.taldavex.ui.component.ButtonStyle.Green, Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal), onStart)
             if (selfModifier.isSDK()) {
                 com.taldavex.ui.component.PoweredBy(selfModifier, com.taldavex.ui.component.PoweredByStyle.pink)
             }
@@ -73,11 +71,11 @@ class RestoreSelfieIntroContent(
     }
     // Remembered per scope and channel so SideEffect gets the same lambda instance across
     // recompositions.
-    val remember1 = androidx.compose.runtime.remember(scope, channel) { { ->
+    val constraintUpdate = androidx.compose.runtime.remember(scope, channel) { { ->
         RestoreSelfieIntroConstraintUpdate(scope, start, end, channel)()
     } }
     // SideEffect runs after this composition is applied, so the effect sees the refs created
     // above.
-    androidx.compose.runtime.SideEffect(remember1)
+    androidx.compose.runtime.SideEffect(constraintUpdate)
   }
 }

@@ -3,24 +3,23 @@ package com.taldavex.ui.backup
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.taldavex.ui.theme.SelfModifier
 
 class RestoreSelfieIntroTitleLink(
-    val titleRef: ConstrainedLayoutReference,
-    val bottomRef: ConstrainedLayoutReference,
-    val selfModifier: SelfModifier
-) : Function1<ConstrainScope, Unit> {
+    val progressRef: ConstrainedLayoutReference,
+    val bottomRef: ConstrainedLayoutReference
+) :
+    Function1<ConstrainScope, Unit> {
     override fun invoke(input: ConstrainScope) {
-        // Bias 0.0 pins the element to the top of its span, one big padding below titleRef, so all
-        // spare space falls below it.
+        // Bias 0.2 places the element in the span between the two references, giving 20% of spare
+        // space above and 80% below.
         input.linkTo(
-            top = titleRef.bottom,
+            top = progressRef.bottom,
             bottom = bottomRef.top,
-            topMargin = selfModifier.dimension.padding.big,
+            topMargin = 0.dp,
             bottomMargin = 0.dp,
             topGoneMargin = 0.dp,
             bottomGoneMargin = 0.dp,
-            bias = 0.0f
+            bias = 0.2f
         )
     }
 }

@@ -3,18 +3,15 @@ package com.taldavex.ui.backup
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
+/**
+ * Places the element directly under navRef, with no margin between them.
+ */
 internal class RestoreWelcomeProgressConstraint(
-    private val progressRef: ConstrainedLayoutReference,
-    private val bottomRef: ConstrainedLayoutReference,
+    private val navRef: ConstrainedLayoutReference,
 ) : (
     ConstrainScope
 ) -> Unit {
-    /**
-     * Bias 0.2 puts a fifth of the free gap above and four fifths below.
-     */
-    override fun invoke(constrainScope: ConstrainScope) = constrainScope.linkTo(
-        top = progressRef.bottom,
-        bottom = bottomRef.top,
-        bias = 0.2f,
-    )
+    override fun invoke(constrainScope: ConstrainScope) = with(constrainScope) {
+        constrainScope.top.linkTo(navRef.bottom)
+    }
 }

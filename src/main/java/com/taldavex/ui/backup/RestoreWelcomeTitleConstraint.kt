@@ -2,23 +2,19 @@ package com.taldavex.ui.backup
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.taldavex.ui.theme.SelfModifier
 
 internal class RestoreWelcomeTitleConstraint(
-    private val titleRef: ConstrainedLayoutReference,
+    private val progressRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference,
-    private val selfModifier: SelfModifier,
 ) : (
     ConstrainScope
 ) -> Unit {
     /**
-     * Bias 0 pins the element to titleRef's bottom plus big padding; bottomRef only bounds it
-     * below.
+     * Bias 0.2 puts a fifth of the free gap above and four fifths below.
      */
     override fun invoke(constrainScope: ConstrainScope) = constrainScope.linkTo(
-        top = titleRef.bottom,
+        top = progressRef.bottom,
         bottom = bottomRef.top,
-        bias = 0f,
-        topMargin = selfModifier.dimension.padding.big,
+        bias = 0.2f,
     )
 }

@@ -89,7 +89,7 @@ class FailedConstraintContent(
             modifier = with(scope) { Modifier.constrainAs(titleRef, constrainBlock = remember(navRef, bottomRef, selfModifier) {
                 // The remember keys mean the title constraint is rebuilt only when a ref or
                 // selfModifier changes.
-                QRCodeFailedNavLink(
+                QRCodeFailedTitleLink(
                     navRef = navRef,
                     bottomRef = bottomRef,
                     selfModifier = selfModifier

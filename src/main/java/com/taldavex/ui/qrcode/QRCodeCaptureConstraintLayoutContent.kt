@@ -54,9 +54,7 @@ class QRCodeCaptureConstraintLayoutContent(private val contentTracker: MutableSt
 
         with(scope) {
             // Only the first two refs of the created set are used.
-            val guideline = createRefs()
-            val topBar = guideline.component1()
-            val bottomDescription = guideline.component2()
+            val (topBar, bottomDescription) = createRefs()
             // The constraints have no keys, so the same object is reused for the whole life of
             // this composition.
             val topComponentConstraints = remember {

@@ -7,7 +7,7 @@ import com.taldavex.ui.theme.SelfModifier
 /**
  * Constraint block for the failed-scan element, placed between the nav bar and the bottom element.
  */
-internal class QRCodeFailedNavLink(
+internal class QRCodeFailedTitleLink(
     private val navRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier

@@ -6,7 +6,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 /**
  * Constraint that binds the top of child to the bottom of nav layout
  */
-internal class RestoreProgressNavConstraint(
+internal class RestoreProgressBarConstraint(
     private val navRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
 

@@ -32,7 +32,7 @@ import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfTypography
 import kotlinx.coroutines.channels.Channel
 
-class ConstraintLayoutContent(
+class RestoreWelcomeContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
@@ -59,23 +59,23 @@ class ConstraintLayoutContent(
         // piling up new ones.
         scope.reset()
         // Destructuring order fixes which ref belongs to which child below.
-        val (navRef, progressRef, titleRef, textRef, bottomRef) = scope.createRefs()
+        val (navRef, progressRef, titleRef, subtitleRef, bottomRef) = scope.createRefs()
         // Remembered so the constrain block keeps one identity across recompositions.
-        val layoutRef = remember<ConstrainScope.() -> Unit> {
+        val navConstraint = remember<ConstrainScope.() -> Unit> {
             { top.linkTo(parent.top) }
         }
         // The bar is hidden in SDK mode but still constrained, so the progress bar keeps its
         // anchor.
-        TopNavigationBar(selfModifier = selfModifier, modifier = with(scope){ Modifier.constrainAs(navRef, layoutRef) }, backIcon = true, onLeftClick = onBack, rightIcon = !selfModifier.isSDK())
+        TopNavigationBar(selfModifier = selfModifier, modifier = with(scope){ Modifier.constrainAs(navRef, navConstraint) }, backIcon = true, onLeftClick = onBack, rightIcon = !selfModifier.isSDK())
         // Keyed on navRef so the block is rebuilt if the ref changes.
-        val progressStep = remember<ConstrainScope.() -> Unit>(navRef) {
+        val progressConstraint = remember<ConstrainScope.() -> Unit>(navRef) {
             {
                 top.linkTo(navRef.bottom)
                 centerHorizontallyTo(parent)
             }
         }
-        ProgressBar(selfModifier = selfModifier, totalStep = 6, currentStep = 5, modifier = with(scope){ Modifier.constrainAs(progressRef, progressStep) })
-        val title = remember<ConstrainScope.() -> Unit>(progressRef, bottomRef) {
+        ProgressBar(selfModifier = selfModifier, totalStep = 6, currentStep = 5, modifier = with(scope){ Modifier.constrainAs(progressRef, progressConstraint) })
+        val titleConstraint = remember<ConstrainScope.() -> Unit>(progressRef, bottomRef) {
             {
                 top.linkTo(progressRef.bottom)
                 bottom.linkTo(bottomRef.top)
@@ -85,11 +85,11 @@ class ConstraintLayoutContent(
             selfModifier = selfModifier,
             texts = titleTexts,
             style = textStyle.heading1,
-            modifier = with(scope){ Modifier.constrainAs(titleRef, title) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
+            modifier = with(scope){ Modifier.constrainAs(titleRef, titleConstraint) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
         )
         // Keyed on selfModifier because the block reads isSDK; in SDK mode the subtitle is tied
         // only to the bottom block.
-        val subTitle = remember<ConstrainScope.() -> Unit>(titleRef, bottomRef, selfModifier) {
+        val subtitleConstraint = remember<ConstrainScope.() -> Unit>(titleRef, bottomRef, selfModifier) {
             {
                 bottom.linkTo(bottomRef.top)
                 if(!selfModifier.isSDK()) top.linkTo(titleRef.bottom)
@@ -99,7 +99,7 @@ class ConstraintLayoutContent(
             selfModifier = selfModifier,
             texts = subtitleTexts,
             style = textStyle.body1,
-            modifier = with(scope){ Modifier.constrainAs(textRef, subTitle) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
+            modifier = with(scope){ Modifier.constrainAs(subtitleRef, subtitleConstraint) }.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),
         )
         // SDK mode centres the button block vertically; otherwise it sits at the parent's bottom.
         val bottomConstraint = remember<ConstrainScope.() -> Unit>(selfModifier) {
@@ -126,10 +126,10 @@ class ConstraintLayoutContent(
         }
         // Rebuilt only when scope or channel change; start and end are captured from the first
         // build.
-        val lifecycleObserver = remember(scope, channel) {
+        val constraintSetUpdate = remember(scope, channel) {
             RestoreWelcomeConstraintSetUpdate(scope, start, end, channel)
         }
         // Runs after every successful composition.
-        SideEffect(lifecycleObserver)
+        SideEffect(constraintSetUpdate)
     }
 }
