@@ -74,7 +74,7 @@ class RestoreWelcomeContent(
                 centerHorizontallyTo(parent)
             }
         }
-        ProgressBar(selfModifier = selfModifier, totalStep = 6, currentStep = 5, modifier = with(scope){ Modifier.constrainAs(progressRef, progressConstraint) })
+        ProgressBar(selfModifier = selfModifier, totalStep = 5, currentStep = 5, modifier = with(scope){ Modifier.constrainAs(progressRef, progressConstraint) })
         val titleConstraint = remember<ConstrainScope.() -> Unit>(progressRef, bottomRef) {
             {
                 top.linkTo(progressRef.bottom)
