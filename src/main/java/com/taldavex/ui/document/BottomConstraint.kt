@@ -8,8 +8,8 @@ import com.taldavex.ui.theme.SelfModifier
  * Constrains only the bottom edge, inset from the parent by the theme's big padding.
  */
 class BottomConstraint(private val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        with(constrainAs) {
+    override fun invoke(scope: ConstrainScope) {
+        with(scope) {
             bottom.linkTo(parent.bottom, margin = selfModifier.dimension.padding.big)
         }
     }

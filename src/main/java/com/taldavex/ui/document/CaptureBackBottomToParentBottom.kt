@@ -7,10 +7,10 @@ internal class CaptureBackBottomToParentBottom(
     private val selfModifier: SelfModifier,
 ) :
     (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Keeps the element's bottom padding.big above the parent's bottom edge.
-        constrainAs.bottom.linkTo(
-            anchor = constrainAs.parent.bottom,
+        scope.bottom.linkTo(
+            anchor = scope.parent.bottom,
             margin = selfModifier.dimension.padding.big,
         )
     }

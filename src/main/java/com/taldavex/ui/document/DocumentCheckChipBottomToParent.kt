@@ -10,7 +10,7 @@ internal class DocumentCheckChipBottomToParent constructor(
     /**
      * Keeps the chip a big padding above the parent's bottom edge.
      */
-    override fun invoke(constrainAs: ConstrainScope) = constrainAs.run {
+    override fun invoke(scope: ConstrainScope) = scope.run {
         bottom.linkTo(
             anchor = parent.bottom,
             margin = selfModifier.dimension.padding.big

@@ -13,7 +13,7 @@ internal class DocumentCheckChipTopToChipIcon constructor(
      * Top sits below the chip icon, separated by big padding; horizontal position is left
      * unconstrained.
      */
-    override fun invoke(constrainAs: ConstrainScope) = constrainAs.run {
+    override fun invoke(scope: ConstrainScope) = scope.run {
         top.linkTo(
             anchor = chipIconRef.bottom,
             margin = selfModifier.dimension.padding.big

@@ -10,7 +10,7 @@ internal class DocumentCheckChipTopToNav constructor(
     private val navRef: ConstrainedLayoutReference
 ): (ConstrainScope) -> Unit {
 
-    override fun invoke(constrainAs: ConstrainScope) = constrainAs.run {
+    override fun invoke(scope: ConstrainScope) = scope.run {
         top.linkTo(navRef.bottom)
     }
 

@@ -13,7 +13,7 @@ internal class DocumentCheckChipTopToProgress constructor(
      * Top sits below the progress reference, spaced by big50 padding rather than the big padding
      * used by sibling constraints.
      */
-    override fun invoke(constrainAs: ConstrainScope) = constrainAs.run {
+    override fun invoke(scope: ConstrainScope) = scope.run {
         top.linkTo(
             anchor = progressRef.bottom,
             margin = selfModifier.dimension.padding.big50

@@ -12,7 +12,7 @@ internal class DocumentCheckChipTopToTitle constructor(
     /**
      * Unlike the other chip constraints here, this also centers horizontally in the parent.
      */
-    override fun invoke(constrainAs: ConstrainScope) = constrainAs.run {
+    override fun invoke(scope: ConstrainScope) = scope.run {
         top.linkTo(
             anchor = titleRef.bottom,
             margin = selfModifier.dimension.padding.big

@@ -10,10 +10,10 @@ internal class DocumentVerifyingProgressLink(
     private val selfModifier: SelfModifier,
 ) :
     (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Vertically placed between progress and bottomRef; bias 0.2 puts it a fifth of the free
         // space down.
-        constrainAs.linkTo(
+        scope.linkTo(
             top = progressRef.bottom,
             bottom = bottomRef.top,
             topMargin = selfModifier.dimension.padding.big50,

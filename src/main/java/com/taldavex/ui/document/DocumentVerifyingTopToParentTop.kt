@@ -7,9 +7,9 @@ import androidx.constraintlayout.compose.ConstrainScope
  * Pins the element's top flush against the parent's top edge.
  */
 internal object DocumentVerifyingTopToParentTop : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.top.linkTo(
-            anchor = constrainAs.parent.top,
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(
+            anchor = scope.parent.top,
             margin = 0.dp,
         )
     }

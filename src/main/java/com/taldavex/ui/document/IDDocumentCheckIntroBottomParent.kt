@@ -7,8 +7,8 @@ internal class IDDocumentCheckIntroBottomParent(
     private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {
 
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // The bottom edge sits a big padding above the parent's bottom; the top is not
             // constrained.
             bottom.linkTo(

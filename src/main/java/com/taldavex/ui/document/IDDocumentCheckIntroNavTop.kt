@@ -10,8 +10,8 @@ internal class IDDocumentCheckIntroNavTop(
     private val navRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
 
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             top.linkTo(navRef.bottom)
         }
     }

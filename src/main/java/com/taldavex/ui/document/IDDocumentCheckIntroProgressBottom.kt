@@ -8,8 +8,8 @@ internal class IDDocumentCheckIntroProgressBottom(
     private val bottomRef: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
 
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // The element is placed between the progress bottom and the bottomRef top; bias 0.2
             // sets it a fifth of the way down the free space.
             linkTo(

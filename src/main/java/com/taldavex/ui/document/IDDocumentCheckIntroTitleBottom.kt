@@ -10,8 +10,8 @@ internal class IDDocumentCheckIntroTitleBottom(
     private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {
 
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // Bias 0 holds this flush at the title side, a big padding below it, so leftover space
             // gathers above bottomRef.
             linkTo(

@@ -7,8 +7,8 @@ internal class IDDocumentEnterMRZNavTop(
     private val navRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
 
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // The top edge sits flush under the nav reference, with no margin.
             top.linkTo(anchor = navRef.bottom)
         }

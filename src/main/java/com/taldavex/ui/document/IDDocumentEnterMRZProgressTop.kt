@@ -9,8 +9,8 @@ internal class IDDocumentEnterMRZProgressTop(
     private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {
 
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // This sits a big50 padding below the progress reference; only the top edge is
             // constrained.
             top.linkTo(

@@ -10,8 +10,8 @@ internal class IDDocumentEnterMRZTitleBottom(
     private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {
 
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // Bias 0 holds this at the title side, with big padding at both ends; leftover space
             // gathers above bottomRef.
             linkTo(

@@ -7,7 +7,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * Pins only the top edge, directly under navRef with no margin.
  */
 class PassportCheckIntroProgressConstraint(val navRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.top.linkTo(navRef.bottom)
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(navRef.bottom)
     }
 }

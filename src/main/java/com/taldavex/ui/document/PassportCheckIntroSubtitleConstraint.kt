@@ -6,10 +6,10 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
 class PassportCheckIntroSubtitleConstraint(val titleRef: ConstrainedLayoutReference, val bottomRef: ConstrainedLayoutReference, val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Bias 0 holds it at the top of the span, big padding below titleRef; bottomRef only
         // bounds it.
-        constrainAs.linkTo(
+        scope.linkTo(
             top = titleRef.bottom,
             bottom = bottomRef.top,
             topMargin = selfModifier.dimension.padding.big,

@@ -5,10 +5,10 @@ import androidx.constraintlayout.compose.ConstrainScope
 import com.taldavex.ui.theme.SelfModifier
 
 class PassportDetailsBottomConstraint(val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Keeps the bottom edge big padding above the parent's bottom edge.
-        constrainAs.bottom.linkTo(
-            anchor = constrainAs.parent.bottom,
+        scope.bottom.linkTo(
+            anchor = scope.parent.bottom,
             margin = selfModifier.dimension.padding.big
         )
     }

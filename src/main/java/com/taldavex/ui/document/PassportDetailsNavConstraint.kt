@@ -4,8 +4,8 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class PassportDetailsNavConstraint(val navRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Pins only the top edge, directly under navRef with no margin.
-        constrainAs.top.linkTo(navRef.bottom)
+        scope.top.linkTo(navRef.bottom)
     }
 }

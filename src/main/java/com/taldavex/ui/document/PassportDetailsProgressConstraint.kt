@@ -6,10 +6,10 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
 class PassportDetailsProgressConstraint(val progressRef: ConstrainedLayoutReference, val bottomRef: ConstrainedLayoutReference, val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Bias 0 keeps it at the top of the span, normal padding below progressRef, bounded below
         // by bottomRef.
-        constrainAs.linkTo(
+        scope.linkTo(
             top = progressRef.bottom,
             bottom = bottomRef.top,
             topMargin = selfModifier.dimension.padding.normal,

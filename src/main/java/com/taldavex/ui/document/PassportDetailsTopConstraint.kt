@@ -3,8 +3,8 @@ package com.taldavex.ui.document
 import androidx.constraintlayout.compose.ConstrainScope
 
 object PassportDetailsTopConstraint : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Attaches only the top edge to the parent's top, with no margin.
-        constrainAs.top.linkTo(constrainAs.parent.top)
+        scope.top.linkTo(scope.parent.top)
     }
 }

@@ -6,9 +6,9 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
 class PassportEnterMRZProgressConstraint(val progressRef: ConstrainedLayoutReference, val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Top-only link with big50 padding below progressRef; no bottom edge is set here.
-        constrainAs.top.linkTo(
+        scope.top.linkTo(
             anchor = progressRef.bottom,
             margin = selfModifier.dimension.padding.big50
         )

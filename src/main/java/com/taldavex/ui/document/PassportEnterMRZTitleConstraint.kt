@@ -6,10 +6,10 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
 class PassportEnterMRZTitleConstraint(val titleRef: ConstrainedLayoutReference, val bottomRef: ConstrainedLayoutReference, val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Bias 0 keeps it at the top; big padding on both sides leaves the same gap above
         // bottomRef as below titleRef.
-        constrainAs.linkTo(
+        scope.linkTo(
             top = titleRef.bottom,
             bottom = bottomRef.top,
             topMargin = selfModifier.dimension.padding.big,

@@ -6,10 +6,10 @@ import com.taldavex.ui.theme.SelfModifier
 class PassportErrorBottomLink(
     private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Anchors the bottom edge to the parent, inset by padding.big from it.
-        constrainAs.bottom.linkTo(
-            constrainAs.parent.bottom,
+        scope.bottom.linkTo(
+            scope.parent.bottom,
             margin = selfModifier.dimension.padding.big
         )
     }

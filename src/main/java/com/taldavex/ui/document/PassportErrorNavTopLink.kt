@@ -6,8 +6,8 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 class PassportErrorNavTopLink(
     private val navRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Pins only the top edge under navRef; no horizontal constraint is set.
-        constrainAs.top.linkTo(navRef.bottom)
+        scope.top.linkTo(navRef.bottom)
     }
 }

@@ -9,10 +9,10 @@ class PassportErrorProgressLink(
     private val bottomRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Centred between progressRef and bottomRef with bias 0.2, so it sits nearer the top edge;
         // topMargin still applies.
-        constrainAs.linkTo(
+        scope.linkTo(
             top = progressRef.bottom,
             bottom = bottomRef.top,
             topMargin = selfModifier.dimension.padding.big50,

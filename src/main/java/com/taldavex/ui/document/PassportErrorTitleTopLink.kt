@@ -8,10 +8,10 @@ class PassportErrorTitleTopLink(
     private val titleRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Places the top edge one padding.big below titleRef's bottom; the sides stay
         // unconstrained here.
-        constrainAs.top.linkTo(
+        scope.top.linkTo(
             titleRef.bottom,
             margin = selfModifier.dimension.padding.big
         )

@@ -9,8 +9,8 @@ import com.taldavex.ui.theme.SelfModifier
 internal class PassportVerificationBottomConstraint(
     private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             bottom.linkTo(
                 parent.bottom,
                 margin = selfModifier.dimension.padding.big

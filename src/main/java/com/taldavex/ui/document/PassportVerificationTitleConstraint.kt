@@ -5,15 +5,15 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
 /**
- * Instances can be passed directly as a constrainAs block because the class implements that
+ * Instances can be passed directly as a scope block because the class implements that
  * function type.
  */
 internal class PassportVerificationTitleConstraint(
     private val titleRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.apply {
+    override fun invoke(scope: ConstrainScope) {
+        scope.apply {
             // Sits big50 padding below titleRef's bottom edge, horizontally centred in the parent.
             top.linkTo(
                 titleRef.bottom,

@@ -4,10 +4,10 @@ import androidx.constraintlayout.compose.ConstrainScope
 import com.taldavex.ui.theme.SelfModifier
 
 class BottomPaddingConstraint(val selfModifier: SelfModifier): (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Keeps the bottom edge one big padding above the parent's bottom.
-        constrainAs.bottom.linkTo(
-            constrainAs.parent.bottom,
+        scope.bottom.linkTo(
+            scope.parent.bottom,
             margin = this.selfModifier.dimension.padding.big)
     }
 }

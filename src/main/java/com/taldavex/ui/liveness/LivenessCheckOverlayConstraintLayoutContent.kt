@@ -73,7 +73,7 @@ class LivenessCheckOverlayConstraintLayoutContent(
             // Refs from the previous pass are cleared before createRefs, so the three refs below
             // are created fresh on each composition.
             reset()
-            val (navRef, loadingRef, buttonRef) = createRefs()
+            val (navRef, loadingRef, bottomRef) = createRefs()
             TopNavigationBar(
                 selfModifier,
                 Modifier
@@ -103,7 +103,7 @@ class LivenessCheckOverlayConstraintLayoutContent(
 
             Column(
                 Modifier
-                    .constrainAs(buttonRef,
+                    .constrainAs(bottomRef,
                         remember(
                             selfModifier,
                         ) { BottomPaddingConstraint(selfModifier) }

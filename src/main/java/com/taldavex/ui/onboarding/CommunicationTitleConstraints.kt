@@ -7,8 +7,8 @@ object CommunicationTitleConstraints: (ConstrainScope) -> Unit {
     /**
      * A bias of 0.3 places the title 30% of the way down the free vertical space.
      */
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Vertically placed between parent top and bottom, biased towards the top
-        constrainAs.linkTo(top = constrainAs.parent.top, bottom = constrainAs.parent.bottom, bias = 0.3f)
+        scope.linkTo(top = scope.parent.top, bottom = scope.parent.bottom, bias = 0.3f)
     }
 }

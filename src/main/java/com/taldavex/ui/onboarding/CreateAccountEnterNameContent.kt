@@ -94,7 +94,7 @@ internal operator fun CreateAccountEnterNameContent.invoke() {
       modifier = Modifier.constrainAs(
         ref = progressRef,
         constrainBlock = remember(navbarRef) {
-          CreateAccountEnterNameNavLinker(navbarRef)
+          CreateAccountEnterNameProgressLinker(navbarRef)
         }
       )
     )
@@ -105,7 +105,7 @@ internal operator fun CreateAccountEnterNameContent.invoke() {
         constrainBlock = remember(progressRef, buttonRef, selfModifier) {
           // Rebuilt whenever the progress ref, button ref or modifier changes, since the name
           // column sits between the progress bar and the button.
-          CreateAccountEnterNameProgressLinker(progressRef, buttonRef, selfModifier)
+          CreateAccountEnterNameTextLinker(progressRef, buttonRef, selfModifier)
         }
       ).fillMaxWidth().padding(
         start = selfModifier.dimension.padding.normal,

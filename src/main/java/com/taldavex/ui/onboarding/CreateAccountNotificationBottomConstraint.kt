@@ -6,8 +6,8 @@ import com.taldavex.ui.theme.SelfModifier
 internal class CreateAccountNotificationBottomConstraint(
     private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Anchors to the parent's bottom edge, inset by the big padding.
-        constrainAs.bottom.linkTo(constrainAs.parent.bottom, selfModifier.dimension.padding.big)
+        scope.bottom.linkTo(scope.parent.bottom, selfModifier.dimension.padding.big)
     }
 }

@@ -62,7 +62,7 @@ internal class CreateAccountNotificationLayout(
         with(scope) {
             val (topNavBar, progressBar, title, subtitle, bottomButton) = createRefs()
 
-            // The hub icon is hidden when isSDK() is true, which is also the only case where the
+            // The logo is hidden when isSDK() is true, which is also the only case where the
             // PoweredBy mark at the bottom appears.
             TopNavigationBar(
                 selfModifier = selfModifier,
@@ -82,7 +82,7 @@ internal class CreateAccountNotificationLayout(
                 totalStep = 6,
                 modifier = Modifier.constrainAs(
                     progressBar,
-                    remember(topNavBar) { CreateAccountNotificationNavConstraint(topNavBar) }
+                    remember(topNavBar) { CreateAccountNotificationProgressConstraint(topNavBar) }
                 )
             )
 
@@ -92,7 +92,7 @@ internal class CreateAccountNotificationLayout(
                 style = textStyle.heading1,
                 modifier = Modifier.constrainAs(
                     title,
-                    remember(progressBar, bottomButton) { CreateAccountNotificationProgressConstraint(progressBar, bottomButton) }
+                    remember(progressBar, bottomButton) { CreateAccountNotificationTitleConstraint(progressBar, bottomButton) }
                 ).padding(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal
@@ -106,7 +106,7 @@ internal class CreateAccountNotificationLayout(
                 modifier = Modifier.constrainAs(
                     subtitle,
                     remember(title, bottomButton, selfModifier) {
-                        CreateAccountNotificationTitleConstraint(title, bottomButton, selfModifier)
+                        CreateAccountNotificationSubtitleConstraint(title, bottomButton, selfModifier)
                     }
                 ).padding(
                     start = selfModifier.dimension.padding.normal,

@@ -3,17 +3,13 @@ package com.taldavex.ui.onboarding
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
+/**
+ * Only the top edge is linked, directly under navRef, with no margin.
+ */
 internal class CreateAccountNotificationProgressConstraint(
-    private val progressRef: ConstrainedLayoutReference,
-    private val bottomRef: ConstrainedLayoutReference
+    private val navRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        // Bias 0.2 places it a fifth of the way into the free space between progressRef and
-        // bottomRef, rather than centred.
-        constrainAs.linkTo(
-            top = progressRef.bottom,
-            bottom = bottomRef.top,
-            bias = 0.2F
-        )
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(navRef.bottom)
     }
 }

@@ -2,21 +2,18 @@ package com.taldavex.ui.onboarding
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.taldavex.ui.theme.SelfModifier
 
 internal class CreateAccountNotificationTitleConstraint(
-    private val titleRef: ConstrainedLayoutReference,
-    private val bottomRef: ConstrainedLayoutReference,
-    private val selfModifier: SelfModifier
+    private val progressRef: ConstrainedLayoutReference,
+    private val bottomRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        // Bias 0 keeps it at the top, a big padding below titleRef; bottomRef only bounds the
-        // space and never pulls it down.
-        constrainAs.linkTo(
-            top = titleRef.bottom,
+    override fun invoke(scope: ConstrainScope) {
+        // Bias 0.2 places it a fifth of the way into the free space between progressRef and
+        // bottomRef, rather than centred.
+        scope.linkTo(
+            top = progressRef.bottom,
             bottom = bottomRef.top,
-            topMargin = selfModifier.dimension.padding.big,
-            bias = 0F
+            bias = 0.2F
         )
     }
 }

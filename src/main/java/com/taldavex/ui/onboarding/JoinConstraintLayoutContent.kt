@@ -62,7 +62,7 @@ internal class JoinConstraintLayoutContent(
                 textStyle.body1,
                 Modifier.constrainAs(
                     subtitle,
-                    remember(title, selfModifier) { JoinTitleConstraint(title, selfModifier) }
+                    remember(title, selfModifier) { JoinSubtitleConstraint(title, selfModifier) }
                 ).padding(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal

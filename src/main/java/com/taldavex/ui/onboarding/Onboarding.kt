@@ -104,7 +104,7 @@ fun OnboardingEnterCode(
             horizontalAlignment = Alignment.Start,
             verticalArrangement = Arrangement.spacedBy(selfModifier.dimension.padding.big),
             modifier = Modifier
-                .constrainAs(textPrimary, OnboardingEnterCodeBottomConstraint(topAppBar, buttonPrimary, selfModifier))
+                .constrainAs(textPrimary, OnboardingEnterCodeTextConstraint(topAppBar, buttonPrimary, selfModifier))
                 .fillMaxWidth()
                 .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
         ) {

@@ -67,7 +67,7 @@ internal class OnboardingIntroImportantContent(
                 modifier = Modifier
                     .constrainAs(
                         subtitle,
-                        remember(title, selfModifier) { ImportantTitleConstraint(title, selfModifier) }
+                        remember(title, selfModifier) { ImportantSubtitleConstraint(title, selfModifier) }
                     )
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
             )

@@ -82,27 +82,27 @@ internal class OnboardingThankYouConstraintLayout(
             val (navBar, title, buttons) = createRefs()
 
             // No keys, because these constraints depend on no inputs.
-            val navConstraintSet = remember {
-                ThankYouCenterTop
+            val navConstraint = remember {
+                ThankYouNavConstraint
             }
 
-            TopNavigationBar(selfModifier, Modifier.constrainAs(navBar, navConstraintSet), true, onLeftClick = onBack, rightIcon = false)
+            TopNavigationBar(selfModifier, Modifier.constrainAs(navBar, navConstraint), true, onLeftClick = onBack, rightIcon = false)
 
             // Keyed on navBar so that the title constraints follow the current navigation bar
             // reference.
-            val titleConstraintSet = remember(navBar) {
-                ThankYouNavConstraint(navBar)
+            val titleConstraint = remember(navBar) {
+                ThankYouTitleConstraint(navBar)
             }
 
-            ColorText(selfModifier, titleTexts, textStyle.heading3, Modifier.constrainAs(title, titleConstraintSet).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
+            ColorText(selfModifier, titleTexts, textStyle.heading3, Modifier.constrainAs(title, titleConstraint).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
 
             // Rebuilt whenever a different selfModifier is passed in.
-            val buttonConstraintSet = remember(selfModifier) {
+            val buttonConstraint = remember(selfModifier) {
                 BottomPaddingConstraint(selfModifier)
             }
 
             Column(
-                modifier = Modifier.constrainAs(buttons, buttonConstraintSet).fillMaxWidth(),
+                modifier = Modifier.constrainAs(buttons, buttonConstraint).fillMaxWidth(),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {

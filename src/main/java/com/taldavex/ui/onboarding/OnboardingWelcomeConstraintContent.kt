@@ -92,7 +92,7 @@ internal class OnboardingWelcomeConstraintContent(
                 titleText,
                 textStyle.heading1,
                 modifier = Modifier.constrainAs(title, remember(navigation) {
-                    ThankYouNavConstraint(navigation)
+                    ThankYouTitleConstraint(navigation)
                 }).padding(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal,

@@ -10,8 +10,8 @@ internal class SubtitleConstraints(
     private val selfModifier: SelfModifier
 ): (ConstrainScope) -> Unit {
 
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Only the top edge is linked, so the subtitle sits padding.big below the title's bottom.
-        constrainAs.top.linkTo(titleRef.bottom, selfModifier.dimension.padding.big)
+        scope.top.linkTo(titleRef.bottom, selfModifier.dimension.padding.big)
     }
 }

@@ -1,12 +1,12 @@
 package com.taldavex.ui.onboarding
 
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class ThankYouNavConstraint(private val navRef: ConstrainedLayoutReference
-) : (ConstrainScope) -> Unit {
-    override fun invoke(cs: ConstrainScope) {
-        // Sits between navRef's bottom and the parent's bottom, with 30% of the gap above.
-        cs.linkTo(navRef.bottom, cs.parent.bottom, bias = 0.3F)
+object ThankYouNavConstraint : (ConstrainScope) -> Unit {
+    override fun invoke(constrainScope: ConstrainScope) {
+        with(constrainScope) {
+            // Pins only the top edge, flush with the parent's top.
+            top.linkTo(parent.top)
+        }
     }
 }

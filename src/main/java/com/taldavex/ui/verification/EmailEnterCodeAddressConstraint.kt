@@ -8,9 +8,9 @@ internal class EmailEnterCodeAddressConstraint(
     private val progressRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Puts the code column one normal padding under the progress bar, at the parent's start.
-        constrainAs.top.linkTo(progressRef.bottom, margin = selfModifier.dimension.padding.normal)
-        constrainAs.start.linkTo(constrainAs.parent.start)
+        scope.top.linkTo(progressRef.bottom, margin = selfModifier.dimension.padding.normal)
+        scope.start.linkTo(scope.parent.start)
     }
 }

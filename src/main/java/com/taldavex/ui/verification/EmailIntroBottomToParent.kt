@@ -6,11 +6,11 @@ import com.taldavex.ui.theme.SelfModifier
 internal class EmailIntroBottomToParent(
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Keeps the bottom edge one big padding above the parent's bottom; the second argument is
         // the margin.
-        constrainAs.bottom.linkTo(
-            constrainAs.parent.bottom,
+        scope.bottom.linkTo(
+            scope.parent.bottom,
             selfModifier.dimension.padding.big,
         )
     }

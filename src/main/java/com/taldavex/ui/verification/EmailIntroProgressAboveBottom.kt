@@ -7,8 +7,8 @@ internal class EmailIntroProgressAboveBottom(
     private val progressRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
-        constrainAs.run {
+    override fun invoke(scope: ConstrainScope) {
+        scope.run {
             // Centres between progressRef's bottom and bottomRef's top; bias 0.2 puts 20 of 100
             // spare pixels above.
             linkTo(progressRef.bottom, bottomRef.top, bias = 0.2f)

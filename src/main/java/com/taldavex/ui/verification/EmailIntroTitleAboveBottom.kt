@@ -9,10 +9,10 @@ internal class EmailIntroTitleAboveBottom(
     private val bottomRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Bias 0 leaves all spare space below, so the element sits one big padding under titleRef
         // and stays above bottomRef.
-        constrainAs.linkTo(
+        scope.linkTo(
             titleRef.bottom,
             bottomRef.top,
             topMargin = selfModifier.dimension.padding.big,

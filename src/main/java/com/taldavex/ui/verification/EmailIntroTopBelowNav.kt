@@ -6,8 +6,8 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 internal class EmailIntroTopBelowNav(
     private val navRef: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Puts the top edge directly under navRef's bottom edge, with no margin.
-        constrainAs.top.linkTo(navRef.bottom)
+        scope.top.linkTo(navRef.bottom)
     }
 }

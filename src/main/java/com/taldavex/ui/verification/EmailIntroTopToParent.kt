@@ -3,8 +3,8 @@ package com.taldavex.ui.verification
 import androidx.constraintlayout.compose.ConstrainScope
 
 internal object EmailIntroTopToParent : (ConstrainScope) -> Unit {
-    override fun invoke(constrainAs: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Pins the top edge flush to the parent's top, with no margin.
-        constrainAs.top.linkTo(constrainAs.parent.top)
+        scope.top.linkTo(scope.parent.top)
     }
 }

@@ -7,7 +7,7 @@ import com.taldavex.ui.theme.SelfModifier
 /**
  * Only the top edge is linked, a big padding below the referenced title's bottom.
  */
-class JoinTitleConstraint(
+class JoinSubtitleConstraint(
     private val titleRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {

@@ -4,9 +4,9 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
-internal class OnboardingEnterCodeBottomConstraint(private val navRef: ConstrainedLayoutReference,
-                                                   private val bottomRef: ConstrainedLayoutReference,
-                                                   private val selfModifier: SelfModifier): (ConstrainScope)-> Unit {
+internal class OnboardingEnterCodeTextConstraint(private val navRef: ConstrainedLayoutReference,
+                                                 private val bottomRef: ConstrainedLayoutReference,
+                                                 private val selfModifier: SelfModifier): (ConstrainScope)-> Unit {
 
     override fun invoke(cs: ConstrainScope) {
         // Centres between nav's bottom and bottomRef's top with big padding at each end. Bias 0.2
