@@ -104,7 +104,7 @@ internal class EmailEnterCodeConstraintLayout(
             Column(
                 modifier = Modifier
                     .constrainAs(content, remember(stepProgressBar, selfModifier) {
-                        EmailEnterCodeAddressConstraint(stepProgressBar, selfModifier)
+                        EmailEnterCodeContentConstraint(stepProgressBar, selfModifier)
                     })
                     .fillMaxWidth()
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),

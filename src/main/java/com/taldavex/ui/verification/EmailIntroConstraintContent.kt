@@ -77,14 +77,14 @@ internal class EmailIntroConstraintContent(
                 texts = titleTexts,
                 style = textStyle.heading3,
                 modifier = Modifier
-                    .constrainAs(title, EmailIntroProgressAboveBottom(progressBar, bottom))
+                    .constrainAs(title, EmailIntroBelowProgressAboveBottom(progressBar, bottom))
                     .padding(start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal))
             ColorText(selfModifier,
                 texts = subtitleTexts,
                 style = textStyle.body1,
                 modifier = Modifier
-                    .constrainAs(subtitle, EmailIntroTitleAboveBottom(title, bottom, selfModifier))
+                    .constrainAs(subtitle, EmailIntroBelowTitleAboveBottom(title, bottom, selfModifier))
                     .padding(start = selfModifier.dimension.padding.normal,
                         end = selfModifier.dimension.padding.normal))
             Column(

@@ -44,7 +44,6 @@ import com.taldavex.ui.resources.self_email_enter_address_label
 import com.taldavex.ui.resources.self_email_enter_address_title_1
 import com.taldavex.ui.resources.self_email_enter_address_title_2
 import com.taldavex.ui.theme.LocalSelfState
-import com.taldavex.ui.theme.SelfTypography
 import com.taldavex.ui.util.Utils
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -84,7 +83,7 @@ fun EmailIntro(
     onBack: () -> Unit,
     onVerify: () -> Unit,
 ) {
-    val navStyle = selfModifier.textStyle()
+    val textStyle = selfModifier.textStyle()
     // mapOf keeps insertion order, which sets the segment order, but a repeated key overwrites the
     // earlier entry's color. The three strings and "." must therefore differ. In SDK mode every
     // segment uses textPrimary; otherwise segment 2 and the final "." take accent colors.
@@ -146,7 +145,7 @@ fun EmailIntro(
         ColorText(
             selfModifier,
             texts = title,
-            style = navStyle.heading3,
+            style = textStyle.heading3,
             modifier = Modifier.constrainAs(titleText) {
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
@@ -164,7 +163,7 @@ fun EmailIntro(
         ColorText(
             selfModifier,
             texts = subtitle,
-            style = navStyle.body1,
+            style = textStyle.body1,
             modifier = Modifier.constrainAs(subtitleText) {
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
@@ -220,9 +219,7 @@ fun EmailEnterAddress(selfModifier: SelfModifier,
                       flowType: FlowType,
                       onBack: () -> Unit,
                       onSend: (String, () -> Unit) -> Unit) {
-    // The cast throws ClassCastException if textStyle() returns anything other than
-    // SelfTypography.
-    val typography = selfModifier.textStyle() as SelfTypography
+    val typography = selfModifier.textStyle()
     val emailAddress = remember { mutableStateOf("") }
     val isWarning = remember { mutableStateOf(false) }
     var isSent = remember { mutableStateOf(false) }
@@ -231,7 +228,7 @@ fun EmailEnterAddress(selfModifier: SelfModifier,
     // In SDK mode every title segment uses textPrimary; otherwise the second segment is tertiary
     // and the trailing "." is primary. Because segments are map keys, two segments with the same
     // text collapse into one entry that takes the later colour.
-    val color = if (selfModifier.isSDK())
+    val titleTexts = if (selfModifier.isSDK())
         mapOf(getString(Res.string.self_email_enter_address_title_1) to selfModifier.color.textPrimary,
             getString(Res.string.self_email_enter_address_title_2) to selfModifier.color.textPrimary,
             "." to selfModifier.color.textPrimary)
@@ -275,7 +272,7 @@ fun EmailEnterAddress(selfModifier: SelfModifier,
 
             ColorText(
                 selfModifier,
-                color,
+                titleTexts,
                 typography.heading3,
                 Modifier
             )
@@ -372,7 +369,7 @@ fun EmailEnterCode(
     ConstraintLayout(
         modifier = Modifier.fillMaxSize().background(selfModifier.color.backgroundPrimary)
     ) {
-        val (navBar, progress, homeAddress) = createRefs()
+        val (navBar, progress, content) = createRefs()
 
         TopNavigationBar(
             selfModifier = selfModifier,
@@ -404,7 +401,7 @@ fun EmailEnterCode(
         )
 
         Column(
-            modifier = Modifier.constrainAs(homeAddress) {
+            modifier = Modifier.constrainAs(content) {
                 top.linkTo(progress.bottom, margin = selfModifier.dimension.padding.normal)
                 start.linkTo(parent.start)
             }.fillMaxWidth()
@@ -472,16 +469,16 @@ fun EmailEnterCode(
     // caller reports a new value.
     if (remainingAttempts != null && remainingAttempts > 0 && remainingAttempts != internalRemaining) {
         val errorTitle = getString(Res.string.self_email_enter_code_error_message)
-        val leftButton = getString(Res.string.self_try_again)
-        val rightButton = getString(Res.string.self_button_no)
-        val action = getString(Res.string.self_button_yes)
+        val message = getString(Res.string.self_try_again)
+        val noText = getString(Res.string.self_button_no)
+        val yesText = getString(Res.string.self_button_yes)
 
         HorizontalDialog(
             selfModifier = selfModifier,
             title = errorTitle,
-            message = leftButton,
-            noText = rightButton,
-            yesText = action,
+            message = message,
+            noText = noText,
+            yesText = yesText,
             onNo = {
                 onNo()
             },
@@ -518,7 +515,7 @@ fun EmailFailed(
     // highlighted with the primary color. mapOf keeps insertion order, so the parts stay title1,
     // title2, title3. If two strings were equal, they would collapse into one entry holding the
     // later color.
-    val titles1 = if (selfModifier.isSDK()) {
+    val titleTexts = if (selfModifier.isSDK()) {
         mapOf(
             title1 to selfModifier.color.textPrimary,
             title2 to selfModifier.color.textPrimary,
@@ -538,9 +535,9 @@ fun EmailFailed(
                 .fillMaxSize()
                 .background(selfModifier.color.backgroundPrimary)
     ) {
-        // The poweredBy reference anchors the whole footer column (the Next button plus the
-        // optional PoweredBy), not only the PoweredBy mark.
-        val (topNavigationBar, progressBar, text, poweredBy) = createRefs()
+        // The footer reference anchors the whole footer column (the Next button plus the
+        // optional PoweredBy).
+        val (topNavigationBar, progressBar, titleText, footer) = createRefs()
 
         // Back is always shown and calls onBack. The logo is shown only outside the SDK.
         TopNavigationBar(
@@ -579,17 +576,17 @@ fun EmailFailed(
 
         ColorText(
             selfModifier,
-            texts = titles1,
+            texts = titleTexts,
             textStyle.heading3,
             modifier =
                 androidx.compose.ui.Modifier
-                    .constrainAs(text) {
+                    .constrainAs(titleText) {
                         top.linkTo(progressBar.bottom)
                         start.linkTo(parent.start)
                         end.linkTo(parent.end)
                         // Linking both top and bottom places the text in the space between the
                         // progress bar and the footer, centred vertically there.
-                        bottom.linkTo(poweredBy.top)
+                        bottom.linkTo(footer.top)
                         width = Dimension.fillToConstraints
                     }
                     .padding(
@@ -602,7 +599,7 @@ fun EmailFailed(
         Column(
             modifier =
                 androidx.compose.ui.Modifier
-                    .constrainAs(poweredBy) {
+                    .constrainAs(footer) {
                         start.linkTo(parent.start)
                         end.linkTo(parent.end)
                         bottom.linkTo(parent.bottom)

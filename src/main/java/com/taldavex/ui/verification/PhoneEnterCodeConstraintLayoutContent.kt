@@ -48,7 +48,7 @@ internal class PhoneEnterCodeConstraintLayoutContent(
     private val titleTexts: Map<String, Color>,
     private val textStyle: SelfTypography,
     private val onVerifyCode: (String) -> Unit,
-    private val codeValueDelegate: MutableState<String>,
+    private val codeValue: MutableState<String>,
     private val onResend: () -> Unit,
 ) {
     @Composable
@@ -66,12 +66,12 @@ internal class PhoneEnterCodeConstraintLayoutContent(
         with(scope) {
             // The order here fixes which ref is which. The remember keys below depend on these
             // refs.
-            val (navNav, progressBar, address) = createRefs()
+            val (nav, progressBar, content) = createRefs()
             TopNavigationBar(
                 selfModifier = selfModifier,
                 onLeftClick = onBack,
                 modifier = Modifier.constrainAs(
-                    navNav,
+                    nav,
                     remember { PhoneIntroTopToParentTop },
                 ),
                 backIcon = true,
@@ -85,18 +85,18 @@ internal class PhoneEnterCodeConstraintLayoutContent(
                 totalStep = 3,
                 modifier = Modifier.constrainAs(
                     progressBar,
-                    remember(navNav) {
+                    remember(nav) {
                         // Keyed on the ref so the block is rebuilt only when the ref changes.
-                        PhoneIntroTopBelowNav(navNav)
+                        PhoneIntroTopBelowNav(nav)
                     },
                 ),
             )
 
             Column(
                 modifier = Modifier.constrainAs(
-                    address,
+                    content,
                     remember(progressBar, selfModifier) {
-                        PhoneEnterCodeAddressConstraintBlock(progressBar, selfModifier)
+                        PhoneEnterCodeContentConstraintBlock(progressBar, selfModifier)
                     },
                 )
                     .fillMaxWidth()
@@ -115,7 +115,7 @@ internal class PhoneEnterCodeConstraintLayoutContent(
                     style = textStyle.heading3,
                 )
 
-                // pinSize sets the code length at six digits.
+                // count sets the code length at six digits.
                 PinCode(
                     selfModifier = selfModifier,
                     modifier = Modifier
@@ -123,12 +123,12 @@ internal class PhoneEnterCodeConstraintLayoutContent(
                             top = selfModifier.dimension.padding.big,
                         )
                         .align(Alignment.CenterHorizontally),
-                    value = codeValueDelegate.value,
+                    value = codeValue.value,
                     count = 6,
                     onDone = remember(onVerifyCode) {
                         // Rebuilt only when onVerifyCode changes; the delegate is captured as it
                         // stands.
-                        PhoneEnterCodeVerifyBlock(onVerifyCode, codeValueDelegate)
+                        PhoneEnterCodeVerifyBlock(onVerifyCode, codeValue)
                     }
                 )
 

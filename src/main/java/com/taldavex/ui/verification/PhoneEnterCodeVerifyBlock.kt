@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 
 internal class PhoneEnterCodeVerifyBlock(
     private val onVerifyCode: (String) -> Unit,
-    private val codeValueDelegate: MutableState<String>,
+    private val codeValue: MutableState<String>,
 ) : (String) -> Unit {
     override fun invoke(code: String) {
         // The code is stored before verification so the PinCode keeps showing the entered digits.
-        codeValueDelegate.value = code
+        codeValue.value = code
         onVerifyCode(code)
     }
 }

@@ -63,18 +63,17 @@ internal class PhoneEnterNumberConstraintContent(
         if (compositionSource.value == CompositionSource.Unknown) {
             compositionSource.value = CompositionSource.Content
         }
-        val helpers = scope
         // Clears the refs and constraints from the previous pass so that createRefs hands out a
         // fresh set each time.
-        helpers.reset()
+        scope.reset()
         // The refs are assigned by position, so the order of the names has to match the order of
         // the layout calls below.
-        val (navRef, progressRef, unusedMarker, addressRef, bottomRef) = helpers.createRefs()
+        val (navRef, progressRef, unusedMarker, inputRef, bottomRef) = scope.createRefs()
 
         // Navigation
         TopNavigationBar(
             selfModifier,
-            modifier = with(helpers) {
+            modifier = with(scope) {
                 Modifier.constrainAs(navRef, constrainBlock = {
                     width = Dimension.fillToConstraints
                     top.linkTo(parent.top)
@@ -92,7 +91,7 @@ internal class PhoneEnterNumberConstraintContent(
             selfModifier,
             currentStep = 2,
             totalStep = 3,
-            modifier = with(helpers) {
+            modifier = with(scope) {
                 Modifier.constrainAs(progressRef, constrainBlock = {
                     top.linkTo(navRef.bottom)
                     start.linkTo(parent.start)
@@ -101,12 +100,12 @@ internal class PhoneEnterNumberConstraintContent(
             }
         )
 
-        // Address
+        // Phone number input
         Column(
-            modifier = with(helpers) {
+            modifier = with(scope) {
                 // Pinned between the progress bar and the send section, with its height wrapping
                 // its content inside that span.
-                Modifier.constrainAs(addressRef, constrainBlock = {
+                Modifier.constrainAs(inputRef, constrainBlock = {
                     this.height = Dimension.wrapContent
                     top.linkTo(progressRef.bottom, margin = selfModifier.dimension.padding.normal)
                     start.linkTo(parent.start)
@@ -162,7 +161,7 @@ internal class PhoneEnterNumberConstraintContent(
 
         // Send code button section - anchored to bottom with IME padding
         Column(
-            modifier = with(helpers) {
+            modifier = with(scope) {
                 // Anchored to the parent bottom, and imePadding lifts it above the on-screen
                 // keyboard.
                 Modifier.constrainAs(bottomRef, constrainBlock = {
@@ -202,15 +201,11 @@ internal class PhoneEnterNumberConstraintContent(
             }
         }
 
-        SideEffect(scope, start, end, channel)
+        ConstraintSetSideEffect(scope, start, end, channel)
     }
 
-    /**
-     * This private overload takes four parameters. The single-lambda call inside it therefore
-     * resolves to the Compose runtime SideEffect.
-     */
     @Composable
-    private fun SideEffect(
+    private fun ConstraintSetSideEffect(
         scope: ConstraintLayoutScope,
         start: MutableState<ConstraintSet?>,
         end: MutableState<ConstraintSet?>,

@@ -170,7 +170,7 @@ fun PhoneIntro(
                 start.linkTo(parent.start)
                 // Linked to the title above and the bottom block below, the subtitle sits in that
                 // gap with 12dp of margin on top and 20dp underneath.
-                top.linkTo(titleText.bottom, margin = 12.dp)
+                top.linkTo(titleText.bottom, margin = selfModifier.dimension.margin.medium)
                 bottom.linkTo(bottomLayout.top, margin = 20.dp)
                 end.linkTo(parent.end)
                 width = Dimension.fillToConstraints
@@ -258,9 +258,9 @@ fun PhoneEnterNumber(selfModifier : SelfModifier,
 
         val (
             navRef,
-            stepRef,
+            progressRef,
             titleRef,
-            addressRef,
+            inputRef,
             bottomRef
         ) = createRefs()
 
@@ -274,7 +274,7 @@ fun PhoneEnterNumber(selfModifier : SelfModifier,
         )
 
         ProgressBar(
-            modifier = Modifier.constrainAs(stepRef) {
+            modifier = Modifier.constrainAs(progressRef) {
                 top.linkTo(navRef.bottom)
             },
             selfModifier = selfModifier,
@@ -286,10 +286,10 @@ fun PhoneEnterNumber(selfModifier : SelfModifier,
         // MARK: - INPUT FIELDS
         Column(
 
-            modifier = Modifier.constrainAs(addressRef) {
+            modifier = Modifier.constrainAs(inputRef) {
                 // Placing the inputs between the progress bar and the bottom column keeps the
                 // field from sliding under the button.
-                top.linkTo(stepRef.bottom, margin = selfModifier.dimension.padding.normal)
+                top.linkTo(progressRef.bottom, margin = selfModifier.dimension.padding.normal)
                 bottom.linkTo(bottomRef.top)
             }
                 .fillMaxWidth()
@@ -531,9 +531,9 @@ fun PhoneEnterCode(
         // The dialog is composed after the layout, so it is drawn over the whole screen and not
         // inside the form column.
         val title = getString(Res.string.self_phone_enter_code_error_message)
-        val positiveButtonText = getString(Res.string.self_try_again)
-        val negativeButtonText = getString(Res.string.self_button_no)
-        val positiveButtonText2 = getString(Res.string.self_button_yes)
+        val message = getString(Res.string.self_try_again)
+        val noText = getString(Res.string.self_button_no)
+        val yesText = getString(Res.string.self_button_yes)
         // Dismissing only calls onNo and leaves internalRemaining unchanged. While
         // remainingAttempts stays the same, this composable keeps showing the dialog.
         val onDismiss = remember(onNo) {
@@ -556,9 +556,9 @@ fun PhoneEnterCode(
         HorizontalDialog(
             selfModifier,
             title,
-            positiveButtonText,
-            negativeButtonText,
-            positiveButtonText2,
+            message,
+            noText,
+            yesText,
             onDismiss,
             onClick
         )

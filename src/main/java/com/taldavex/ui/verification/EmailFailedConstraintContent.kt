@@ -30,7 +30,7 @@ import kotlinx.coroutines.channels.Channel
 import androidx.compose.ui.graphics.Color
 import androidx.constraintlayout.compose.RawConstraintSet
 
-internal class EmailFailedConstraintLayout1(
+internal class EmailFailedConstraintContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,

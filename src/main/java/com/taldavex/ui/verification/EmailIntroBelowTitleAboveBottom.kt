@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
-internal class EmailIntroTitleAboveBottom(
+internal class EmailIntroBelowTitleAboveBottom(
     private val titleRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,

@@ -3,7 +3,7 @@ package com.taldavex.ui.verification
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class EmailIntroProgressAboveBottom(
+internal class EmailIntroBelowProgressAboveBottom(
     private val progressRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference,
 ) : (ConstrainScope) -> Unit {

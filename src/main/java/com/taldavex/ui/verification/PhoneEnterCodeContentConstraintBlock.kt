@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import androidx.constraintlayout.compose.Dimension
 import com.taldavex.ui.theme.SelfModifier
 
-internal class PhoneEnterCodeAddressConstraintBlock(
+internal class PhoneEnterCodeContentConstraintBlock(
     private val progressRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {
