@@ -18,7 +18,7 @@ internal class AddEmailFailedRoute(
     override operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         WindowBarColor(selfModifier.color.backgroundPrimary, selfModifier.color.backgroundPrimary)
 
-        // onIntro pops back to "email_intro" inclusively, which also removes that screen. If
+        // onNext pops back to "email_intro" inclusively, which also removes that screen. If
         // "email_intro" is not on the back stack, nothing is popped.
         EmailFailed(
             selfModifier = selfModifier,

@@ -23,7 +23,7 @@ class AddPhoneEnterCodeContent(
             selfModifier.color.backgroundPrimary,
             selfModifier.color.backgroundPrimary
         )
-        // onFailed pushes "phone_failed" on top of this entry, so navigating up from the failure
+        // onNo pushes "phone_failed" on top of this entry, so navigating up from the failure
         // screen returns to code entry.
         PhoneEnterCode(
             selfModifier = selfModifier,

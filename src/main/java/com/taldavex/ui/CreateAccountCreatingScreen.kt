@@ -38,17 +38,17 @@ class CreateAccountCreatingScreen(
         })
 
         // timeout tracking while the account is being created
-        var timeoutSticks by remember { mutableIntStateOf(0) }
+        var timeoutTicks by remember { mutableIntStateOf(0) }
         val lifecycleOwner = LocalLifecycleOwner
         // Remembered on navController and routes, so recompositions reuse the same effect block.
-        // The getter and setter read and write timeoutSticks live instead of capturing one value.
+        // The getter and setter read and write timeoutTicks live instead of capturing one value.
         val timeoutEffect: suspend CoroutineScope.() -> Unit = remember(navController, routes) {
             {
                 createAccountTimeoutEffect(
                     navController,
                     routes,
-                    getTimeoutSticks = { timeoutSticks },
-                    setTimeoutSticks = { value -> timeoutSticks = value }
+                    getTimeoutTicks = { timeoutTicks },
+                    setTimeoutTicks = { value -> timeoutTicks = value }
                 )
             }
         }

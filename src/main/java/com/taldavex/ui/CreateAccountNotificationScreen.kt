@@ -28,7 +28,7 @@ class CreateAccountNotificationScreen(
         }
         // Remembered with no keys, so this no-op is created once and the next action on this
         // screen does nothing.
-        val onNextAction = remember {
+        val onTurnOnNotification = remember {
             {
                 // no action
             }
@@ -36,7 +36,7 @@ class CreateAccountNotificationScreen(
         CreateAccountNotification(
             selfModifier = selfModifier,
             onBack = onNavigateUp,
-            turnOnNotification = onNextAction,
+            turnOnNotification = onTurnOnNotification,
         )
     }
 }

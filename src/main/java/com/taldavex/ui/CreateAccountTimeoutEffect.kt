@@ -8,15 +8,15 @@ import kotlinx.coroutines.delay
 internal suspend fun createAccountTimeoutEffect(
     navController: NavController,
     routes: CreateAccountRoute,
-    getTimeoutSticks: () -> Int,
-    setTimeoutSticks: (Int) -> Unit,
+    getTimeoutTicks: () -> Int,
+    setTimeoutTicks: (Int) -> Unit,
 ) {
     while (true) {
-        if (getTimeoutSticks() >= 3) {
+        if (getTimeoutTicks() >= 3) {
             navController.navigate(routes.createAccountNotification)
             return
         }
         delay(1.seconds)
-        setTimeoutSticks(getTimeoutSticks() + 1)
+        setTimeoutTicks(getTimeoutTicks() + 1)
     }
 }

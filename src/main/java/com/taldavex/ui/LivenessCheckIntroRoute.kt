@@ -18,7 +18,7 @@ internal class LivenessCheckIntroRoute(
     override operator fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         WindowBarColor(selfModifier.color.backgroundPrimary, selfModifier.color.backgroundPrimary)
 
-        // onIntro pushes "liveness_check" above this screen, so navigating up from the check comes
+        // onStart pushes "liveness_check" above this screen, so navigating up from the check comes
         // back here. Lambdas are keyed on navController.
         LivenessCheckIntro(
             selfModifier = selfModifier,

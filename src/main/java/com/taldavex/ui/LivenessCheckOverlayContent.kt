@@ -18,7 +18,7 @@ import com.taldavex.ui.theme.SelfModifier
  *
  * Shows a single look-down challenge in the success state. Closing the overlay
  * navigates up; a timer effect keyed on the lifecycle owner counts the elapsed
- * ticks in [timeoutSticks].
+ * ticks in [timeoutTicks].
  */
 internal class LivenessCheckOverlayContent(
     private val selfModifier: SelfModifier,
@@ -28,7 +28,7 @@ internal class LivenessCheckOverlayContent(
     fun AnimatedContentScope.invoke(backStackEntry: NavBackStackEntry) {
         // Remembered so the count survives recomposition; if the effect restarts for a new
         // lifecycle owner, it resumes from the current count instead of zero.
-        val timeoutSticks = remember { mutableIntStateOf(0) }
+        val timeoutTicks = remember { mutableIntStateOf(0) }
         val lifecycleOwner = LocalLifecycleOwner.current
 
         // The empty lambda fills the camera preview slot (no camera code exists here); the last one closes.
@@ -46,7 +46,7 @@ internal class LivenessCheckOverlayContent(
         LaunchedEffect(lifecycleOwner) {
             // Counts one tick per second and opens "liveness_failed" once the challenge has timed
             // out. Cancelling the effect, as on leaving composition, skips this.
-            runLivenessTimeoutCountdown(navController, timeoutSticks)
+            runLivenessTimeoutCountdown(navController, timeoutTicks)
         }
     }
 }

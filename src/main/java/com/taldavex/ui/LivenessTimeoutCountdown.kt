@@ -7,16 +7,16 @@ import kotlinx.coroutines.delay
 
 internal suspend fun runLivenessTimeoutCountdown(
     navController: NavController,
-    timeoutSticks: MutableIntState,
+    timeoutTicks: MutableIntState,
 ) {
     while (true) {
         // Checked before each one-second wait, so starting from 0 this fails after about three
         // seconds.
-        if (timeoutSticks.intValue >= 3) {
+        if (timeoutTicks.intValue >= 3) {
             navController.navigate("liveness_failed")
             return
         }
         delay(1.seconds)
-        timeoutSticks.intValue++
+        timeoutTicks.intValue++
     }
 }

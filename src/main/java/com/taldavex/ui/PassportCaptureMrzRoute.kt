@@ -24,7 +24,7 @@ public fun PassportCaptureMrzRoute(
 
     // Remembered so the count survives recomposition and effect restarts; timeoutEffect gets the
     // state object, not a copy of its value.
-    val timeoutSticks = remember { mutableIntStateOf(0) }
+    val timeoutTicks = remember { mutableIntStateOf(0) }
 
     val lifecycleOwner = LocalLifecycleOwner.current
 
@@ -39,6 +39,6 @@ public fun PassportCaptureMrzRoute(
 
     // Restarted whenever the lifecycle owner changes
     LaunchedEffect(lifecycleOwner) {
-        passportNfcTimeout(navController, timeoutSticks)
+        passportNfcTimeout(navController, timeoutTicks)
     }
 }

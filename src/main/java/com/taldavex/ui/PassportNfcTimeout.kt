@@ -6,15 +6,15 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
 
 // Counts one tick per second and opens the NFC scan once three ticks have passed.
-suspend fun passportNfcTimeout(navController: NavController, timeoutSticks: MutableIntState) {
+suspend fun passportNfcTimeout(navController: NavController, timeoutTicks: MutableIntState) {
     // The count is checked before each wait, so a count already at 3 navigates at once.
     while (true) {
-        if (timeoutSticks.intValue >= 3) {
+        if (timeoutTicks.intValue >= 3) {
             navController.navigate("passport_nfc_scan")
             return
         }
 
         delay(1.seconds)
-        timeoutSticks.intValue += 1
+        timeoutTicks.intValue += 1
     }
 }

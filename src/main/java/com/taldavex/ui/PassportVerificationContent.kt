@@ -36,16 +36,16 @@ class PassportVerificationContent(
         )
 
         // Remembered, so the count restarts at zero whenever this content re-enters composition.
-        var timeoutSticks by remember { mutableIntStateOf(0) }
+        var timeoutTicks by remember { mutableIntStateOf(0) }
         // This is the composition local itself, not its current value, so the effect key never
         // changes and the timer starts once per entry into composition.
         val lifecycle = LocalLifecycleOwner
         // Falls through to the error screen after three one-second ticks.
         LaunchedEffect(lifecycle) {
             // Leaving composition cancels this loop, so the navigation below is then skipped.
-            while (timeoutSticks < 3) {
+            while (timeoutTicks < 3) {
                 delay(1.toDuration(DurationUnit.SECONDS))
-                timeoutSticks += 1
+                timeoutTicks += 1
             }
             navController.navigate("passport_error")
         }

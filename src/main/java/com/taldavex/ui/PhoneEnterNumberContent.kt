@@ -16,7 +16,7 @@ class PhoneEnterNumberContent(
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         WindowBarColor(selfModifier.color.backgroundPrimary, selfModifier.color.backgroundPrimary)
 
-        // Back pops this screen to the one beneath. terminalAction pushes phone_enter_code on top,
+        // Back pops this screen to the one beneath. onSend pushes phone_enter_code on top,
         // so backing out of code entry returns here.
         PhoneEnterNumber(
             selfModifier = selfModifier,

@@ -307,8 +307,6 @@ fun NavGraphBuilder.addCreateAccountRoute(
         route = route,
     ) {
 
-        val selfModifierName = SelfModifier.Name.sdk
-
         composable(routes.createAccountEnterName) {
             createAccountEnterScreen(
                 selfModifier = selfModifier,

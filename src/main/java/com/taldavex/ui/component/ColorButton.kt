@@ -52,7 +52,7 @@ fun ColorButton(
 
     if(isOutlined) {
         // The border uses the content colour, so it dims along with the text when disabled.
-        val borderStoke = BorderStroke(
+        val borderStroke = BorderStroke(
             width = 2.dp,
             color = if (enabled) {
                 buttonColor.contentColor
@@ -66,7 +66,7 @@ fun ColorButton(
             modifier = buttonModifier,
             enabled = enabled,
             colors = buttonColor,
-            border = borderStoke,
+            border = borderStroke,
             contentPadding = PaddingValues(4.dp),
             content = {
                 Text(

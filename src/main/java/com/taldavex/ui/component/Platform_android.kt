@@ -42,7 +42,6 @@ fun WindowBarColor(
         }
         DisposableEffect(lifecycle) {
             onDispose {
-                val window = (view.context as Activity).window
                 // do nothing
             }
         }

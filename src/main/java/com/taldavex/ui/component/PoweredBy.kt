@@ -24,10 +24,10 @@ fun PoweredBy(
 ) {
     val textStyle = selfModifier.textStyle()
     val (textColor, logo) = when (style) {
-        PoweredByStyle.black -> Color.Black to ResourcePath.SVG.SelfieLogomarkBlack
-        PoweredByStyle.pink -> selfModifier.color.textPrimary to ResourcePath.SVG.SelfieLogomarkPink
-        PoweredByStyle.white -> Color.White to ResourcePath.SVG.SelfieLogomarkWhite
-        PoweredByStyle.white_pink -> Color.White to ResourcePath.SVG.SelfieLogomarkPink
+        PoweredByStyle.black -> Color.Black to ResourcePath.SVG.SelfLogomarkBlack
+        PoweredByStyle.pink -> selfModifier.color.textPrimary to ResourcePath.SVG.SelfLogomarkPink
+        PoweredByStyle.white -> Color.White to ResourcePath.SVG.SelfLogomarkWhite
+        PoweredByStyle.white_pink -> Color.White to ResourcePath.SVG.SelfLogomarkPink
     }
     Row(
         modifier = modifier,

@@ -26,7 +26,7 @@ data object ResourcePath {
          * These are const values, so callers inline them at compile time and must be rebuilt when
          * a path changes.
          */
-        const val SelfieTipFowrward = "drawable/selfie_tip_bg_forward.svg"
+        const val SelfieTipForward = "drawable/selfie_tip_bg_forward.svg"
         const val SelfieTipLeft = "drawable/selfie_tip_bg_left.svg"
         const val SelfieTipRight = "drawable/selfie_tip_bg_right.svg"
         const val SelfieTipUp = "drawable/selfie_tip_bg_up.svg"
@@ -34,9 +34,9 @@ data object ResourcePath {
         /**
          * Three colour variants of one logomark; a new colour needs its own file and constant.
          */
-        const val SelfieLogomarkBlack = "drawable/self_logomark_black.svg"
-        const val SelfieLogomarkPink = "drawable/self_logomark_pink.svg"
-        const val SelfieLogomarkWhite = "drawable/self_logomark_white.svg"
+        const val SelfLogomarkBlack = "drawable/self_logomark_black.svg"
+        const val SelfLogomarkPink = "drawable/self_logomark_pink.svg"
+        const val SelfLogomarkWhite = "drawable/self_logomark_white.svg"
         const val Keyboard = "drawable/ic_keyboard.svg"
     }
 }
