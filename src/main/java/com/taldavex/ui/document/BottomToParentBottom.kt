@@ -9,10 +9,10 @@ import com.taldavex.ui.theme.SelfModifier
  * */
 internal class BottomToParentBottom(private val selfModifier: SelfModifier) :
     Function1<ConstrainScope, Unit> {
-    override fun invoke(document: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Only the bottom edge is set, holding the element big padding above the layout bottom.
-        document.bottom.linkTo(
-            anchor = document.parent.bottom,
+        scope.bottom.linkTo(
+            anchor = scope.parent.bottom,
             margin = selfModifier.dimension.padding.big,
         )
     }

@@ -35,7 +35,6 @@ import com.taldavex.ui.resources.self_document_check_subtitle
 import com.taldavex.ui.resources.self_document_check_title
 import com.taldavex.ui.theme.LocalSelfState
 import com.taldavex.ui.theme.SelfModifier
-import com.taldavex.ui.theme.SelfTypography
 
 /**
  * First document step. It offers a passport or an identity-document path. The close button calls
@@ -48,9 +47,7 @@ fun DocumentCheckIntro(
     onPassport: () -> Unit,
     onIdentityDocument: () -> Unit
 ) {
-    // The cast throws ClassCastException unless textStyle() returns a SelfTypography; heading3 and
-    // body1 are read from it below.
-    val textStyle = selfModifier.textStyle() as SelfTypography
+    val textStyle = selfModifier.textStyle()
 
     // Each map entry is one coloured segment, drawn in insertion order, so "." follows the title.
     // Keys must differ, because a repeated segment would replace the earlier entry. In SDK mode
@@ -187,7 +184,7 @@ fun DocumentCheckChip(
     onYes: () -> Unit,
     onNo: () -> Unit,
 ) {
-    val textStyle = selfModifier.textStyle() as SelfTypography
+    val textStyle = selfModifier.textStyle()
 
     val titleTexts = if (selfModifier.isSDK()) {
         mapOf(

@@ -73,7 +73,7 @@ internal class DocumentCheckIntroLayout(
                 selfModifier,
                 Modifier.constrainAs(
                     ref = navRef,
-                    constrainBlock = DocumentCheckIntroTopConstraint,
+                    constrainBlock = DocumentCheckIntroNavConstraint,
                 ),
                 backIcon = true,
                 onLeftClick = onBack,
@@ -85,7 +85,7 @@ internal class DocumentCheckIntroLayout(
                 1,
                 Modifier.constrainAs(
                     ref = progressRef,
-                    constrainBlock = DocumentCheckIntroNavConstraint(navRef),
+                    constrainBlock = DocumentCheckIntroProgressConstraint(navRef),
                 ),
             )
             ColorText(
@@ -94,7 +94,7 @@ internal class DocumentCheckIntroLayout(
                 textStyle.heading3,
                 Modifier.constrainAs(
                     ref = titleRef,
-                    constrainBlock = DocumentCheckIntroProgressConstraint(
+                    constrainBlock = DocumentCheckIntroTitleConstraint(
                         progressRef,
                         bottomRef
                     ),
@@ -109,7 +109,7 @@ internal class DocumentCheckIntroLayout(
                 textStyle.body1,
                 Modifier.constrainAs(
                     ref = subtitleRef,
-                    constrainBlock = DocumentCheckIntroTitleConstraint(
+                    constrainBlock = DocumentCheckIntroSubtitleConstraint(
                         titleRef,
                         bottomRef,
                         selfModifier

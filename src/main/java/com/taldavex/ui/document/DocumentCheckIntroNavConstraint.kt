@@ -1,14 +1,13 @@
 package com.taldavex.ui.document
 
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class DocumentCheckIntroNavConstraint(
-    private val navRef: ConstrainedLayoutReference
-) : (ConstrainScope) -> Unit {
+/**
+ * Pins the top edge flush to the parent's top, no margin.
+ */
+object DocumentCheckIntroNavConstraint : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        // Starts directly below navRef's bottom edge, with no gap.
-        scope.top.linkTo(navRef.bottom)
+        scope.top.linkTo(scope.parent.top)
     }
 }

@@ -4,16 +4,11 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 class DocumentCheckIntroProgressConstraint(
-    private val progressRef: ConstrainedLayoutReference,
-    private val bottomRef: ConstrainedLayoutReference
+    private val navRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        // Bias 0.2 leaves a fifth of the spare space above: 100dp spare gives 20dp.
-        scope.linkTo(
-            top = progressRef.bottom,
-            bottom = bottomRef.top,
-            bias = 0.2f
-        )
+        // Starts directly below navRef's bottom edge, with no gap.
+        scope.top.linkTo(navRef.bottom)
     }
 }

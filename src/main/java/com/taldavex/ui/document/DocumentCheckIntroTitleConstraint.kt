@@ -2,22 +2,18 @@ package com.taldavex.ui.document
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.taldavex.ui.theme.SelfModifier
 
 class DocumentCheckIntroTitleConstraint(
-    private val titleRef: ConstrainedLayoutReference,
-    private val bottomRef: ConstrainedLayoutReference,
-    private val selfModifier: SelfModifier
+    private val progressRef: ConstrainedLayoutReference,
+    private val bottomRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        // Bias 0 keeps it as high as possible, one big padding below titleRef; all spare space
-        // goes below.
+        // Bias 0.2 leaves a fifth of the spare space above: 100dp spare gives 20dp.
         scope.linkTo(
-            top = titleRef.bottom,
+            top = progressRef.bottom,
             bottom = bottomRef.top,
-            topMargin = selfModifier.dimension.padding.big,
-            bias = 0f
+            bias = 0.2f
         )
     }
 }

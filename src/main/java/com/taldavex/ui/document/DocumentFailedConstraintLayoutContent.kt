@@ -82,7 +82,7 @@ internal class DocumentFailedConstraintLayoutContent (
                 modifier = Modifier.constrainAs(titleRef) {
                     // The title is constrained between the progress bar and the bottom column, so
                     // it fills whatever height is left.
-                    DocumentFailedProgressConstraint(progressRef, bottomRef, selfModifier).invoke(this)
+                    DocumentFailedTitleConstraint(progressRef, bottomRef, selfModifier).invoke(this)
                 }.padding(horizontal = padding.normal)
             )
 

@@ -232,9 +232,9 @@ fun IDDocumentCaptureFront(
     // Only Success recolours the overlay; Info and Error both keep it white, so an error is
     // signalled by the tip text alone.
     val documentColor = when (captureStatus) {
-        CaptureStatus.Info -> Color(0xFFFFFFFF)
+        CaptureStatus.Info -> Color.White
         CaptureStatus.Success -> selfModifier.color.success
-        CaptureStatus.Error -> Color(0xFFFFFFFF)
+        CaptureStatus.Error -> Color.White
     }
     val tipBgImage: ImageVector = SelfIcons.SelfieTipBgForward
     val tipText = when (captureStatus) {
@@ -326,7 +326,7 @@ fun IDDocumentCaptureFront(
                                 imageVector = SelfIcons.IcCheckmark,
                                 contentDescription = "check",
                                 modifier = Modifier
-                                    .padding(end = 8.dp)
+                                    .padding(end = selfModifier.dimension.padding.small)
                                     .size(21.dp, 21.dp),
                                 contentScale = ContentScale.Fit,
                             )
@@ -468,7 +468,7 @@ fun IDDocumentCaptureBack(
                             Image(
                                 SelfIcons.IcCheckmark,
                                 modifier = Modifier
-                                    .padding(end = 8.dp)  // <-- Inner padding of tip msg icon
+                                    .padding(end = selfModifier.dimension.padding.small)  // <-- Inner padding of tip msg icon
                                     .size(21.dp), // <-- size of Tip msg icon
                                 contentDescription = "check",
                                 contentScale = ContentScale.Fit
@@ -673,7 +673,7 @@ fun IDDocumentCaptureMRZ(
                                 imageVector = SelfIcons.IcCheckmark,
                                 contentDescription = "check",
                                 modifier = Modifier
-                                    .padding(end = 8.dp)
+                                    .padding(end = selfModifier.dimension.padding.small)
                                     .size(21.dp, 21.dp),
                                 contentScale = ContentScale.Fit
                             )
@@ -753,10 +753,10 @@ fun IDDocumentEnterMRZ(
           .background(selfModifier.color.backgroundPrimary)
 
      ConstraintLayout(modifier) {
-          val (topBackButton, processBar, screenTitle, inputField, buttons) = createRefs()
+          val (topNavigationBar, progressBar, screenTitle, inputField, buttons) = createRefs()
           // The right-hand button appears only outside SDK mode.
           TopNavigationBar(selfModifier,
-               modifier = Modifier.constrainAs(topBackButton) {
+               modifier = Modifier.constrainAs(topNavigationBar) {
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
                }, backIcon = true, onLeftClick = onBack, rightIcon = !selfModifier.isSDK()
@@ -765,8 +765,8 @@ fun IDDocumentEnterMRZ(
                selfModifier = selfModifier,
                totalStep = 5,
                currentStep = 2,
-               modifier = Modifier.constrainAs(processBar) {
-                    top.linkTo(topBackButton.bottom)
+               modifier = Modifier.constrainAs(progressBar) {
+                    top.linkTo(topNavigationBar.bottom)
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
                }
@@ -777,7 +777,7 @@ fun IDDocumentEnterMRZ(
                texts = screenTitleTextsMap,
                style = selfTypography.heading3,
                modifier = Modifier.constrainAs(screenTitle) {
-                    top.linkTo(processBar.bottom, margin = selfModifier.dimension.padding.large)
+                    top.linkTo(progressBar.bottom, margin = selfModifier.dimension.padding.large)
                     start.linkTo(parent.start, margin = selfModifier.dimension.padding.normal)
                     end.linkTo(parent.end, margin = selfModifier.dimension.padding.normal)
                }
@@ -1118,9 +1118,9 @@ fun DocumentFailed(
     // The title is a single-entry map from text to colour. SDK builds use textPrimary, other
     // builds use the primary colour.
     val title = if (selfModifier.isSDK()) {
-        mapOf("${getString(Res.string.self_document_error_title)}" to selfModifier.color.textPrimary)
+        mapOf(getString(Res.string.self_document_error_title) to selfModifier.color.textPrimary)
     } else {
-        mapOf("${getString(Res.string.self_document_error_title)}" to selfModifier.color.primary)
+        mapOf(getString(Res.string.self_document_error_title) to selfModifier.color.primary)
     }
 
     ConstraintLayout(

@@ -38,7 +38,7 @@ private fun DocumentVerification(
             .background(selfModifier.color.surface.background)
             .verticalScroll(rememberScrollState())
     ) {
-        val (navigationBar, countdown, captureTitle, animation, bottom) = createRefs()
+        val (navigationBar, progressBar, title, loading, bottom) = createRefs()
 
 
         TopNavigationBar(
@@ -57,18 +57,18 @@ private fun DocumentVerification(
             selfModifier = selfModifier,
             totalStep = 5,
             currentStep = 5,
-            modifier = Modifier.constrainAs(countdown){
+            modifier = Modifier.constrainAs(progressBar){
                 top.linkTo(navigationBar.bottom)
             }
         )
 
         ColorText(
             modifier = Modifier
-                .constrainAs(captureTitle) {
+                .constrainAs(title) {
                     // The padding comes after constrainAs, so it insets the text inside its
                     // constrained slot instead of moving the slot.
                     top.linkTo(
-                        countdown.bottom,
+                        progressBar.bottom,
                         margin = selfModifier.dimension.padding.big50
                     )
                 }
@@ -85,10 +85,10 @@ private fun DocumentVerification(
         LoadingIndicator(
             selfModifier = selfModifier,
             modifier = Modifier
-                .constrainAs(animation) {
+                .constrainAs(loading) {
                     // Linked to the title's bottom, so a longer title pushes the indicator down.
                     top.linkTo(
-                        captureTitle.bottom,
+                        title.bottom,
                         margin = selfModifier.dimension.padding.big50
                     )
                 }

@@ -77,7 +77,7 @@ fun IDDocumentCheckIntro(
     ConstraintLayout(
         modifier = modifier,
     ) {
-        val (navigationBar, topSeparator, title, subtitle, bottomContent) = createRefs()
+        val (navigationBar, progressBar, title, subtitle, bottomContent) = createRefs()
 
         TopNavigationBar(
             selfModifier,
@@ -93,7 +93,7 @@ fun IDDocumentCheckIntro(
             selfModifier,
             totalStep = 5,
             currentStep = 2,
-            modifier = Modifier.constrainAs(topSeparator) {
+            modifier = Modifier.constrainAs(progressBar) {
                 top.linkTo(navigationBar.bottom)
             },
         )
@@ -104,7 +104,7 @@ fun IDDocumentCheckIntro(
             style = textStyle.heading3,
             modifier =
                 Modifier.constrainAs(title) {
-                    top.linkTo(topSeparator.bottom)
+                    top.linkTo(progressBar.bottom)
                     // With both top and bottom linked, the title sits centred in the space between
                     // the progress bar and the button column.
                     bottom.linkTo(bottomContent.top)
@@ -184,29 +184,28 @@ fun IDDocumentCaptureFrontIntro(selfModifier: SelfModifier, onBack: () -> Unit, 
         // Each of the six refs is bound by exactly one constrainAs below. The image is constrained
         // against bottomRef, so the column must keep its ref, or the image loses its lower anchor.
         val (navRef, progressRef, titleRef, subtitleRef, imageRef, bottomRef) = createRefs()
-        // The close icon is shown only outside SDK mode; inside the SDK the bar gets isClose =
-        // false.
-        TopNavigationBar(selfModifier, Modifier.constrainAs(navRef, FrontIntroTopConstraint), true, onLeftClick = onBack, rightIcon = !selfModifier.isSDK())
+        // The logo is shown only outside SDK mode; inside the SDK the bar gets rightIcon = false.
+        TopNavigationBar(selfModifier, Modifier.constrainAs(navRef, FrontIntroNavConstraint), true, onLeftClick = onBack, rightIcon = !selfModifier.isSDK())
 
-        ProgressBar(selfModifier, 5, 3, Modifier.constrainAs(progressRef, FrontIntroNavConstraint(navRef)))
+        ProgressBar(selfModifier, 5, 3, Modifier.constrainAs(progressRef, FrontIntroProgressConstraint(navRef)))
         ColorText(
             selfModifier,
             titleTexts,
             textStyle.heading3,
-            Modifier.constrainAs(titleRef, FrontIntroProgressConstraint(progressRef, selfModifier)).padding(start = selfModifier.dimension.padding.normal, top = 0.dp, end = selfModifier.dimension.padding.normal, bottom = 0.dp)
+            Modifier.constrainAs(titleRef, FrontIntroTitleConstraint(progressRef, selfModifier)).padding(start = selfModifier.dimension.padding.normal, top = 0.dp, end = selfModifier.dimension.padding.normal, bottom = 0.dp)
         )
         ColorText(
             selfModifier,
             subTitleTexts,
             textStyle.body1,
-            Modifier.constrainAs(subtitleRef, FrontIntroTitleConstraint(titleRef, selfModifier)).padding(start = selfModifier.dimension.padding.normal, top = 0.dp, end = selfModifier.dimension.padding.normal, bottom = 0.dp)
+            Modifier.constrainAs(subtitleRef, FrontIntroSubtitleConstraint(titleRef, selfModifier)).padding(start = selfModifier.dimension.padding.normal, top = 0.dp, end = selfModifier.dimension.padding.normal, bottom = 0.dp)
         )
 
         // Padding comes before defaultMinSize, so the 200dp minimum applies to the image inside
         // the padding. It keeps the image visible when little height is left between the subtitle
         // and the bottom column.
         GifImageDocumentCaptureFront(
-            modifier = Modifier.constrainAs(imageRef, FrontIntroSubtitleConstraint(subtitleRef, bottomRef)).padding(selfModifier.dimension.padding.normal).defaultMinSize(minHeight = 200.dp).fillMaxWidth(),
+            modifier = Modifier.constrainAs(imageRef, FrontIntroImageConstraint(subtitleRef, bottomRef)).padding(selfModifier.dimension.padding.normal).defaultMinSize(minHeight = 200.dp).fillMaxWidth(),
         )
 
         Column(
@@ -440,7 +439,7 @@ fun DocumentSuccess(
                 onClick = onContinue
             )
 
-            // The powered-by mark appears only in SDK mode, the reverse of showFullLogo on the
+            // The powered-by mark appears only in SDK mode, the reverse of rightIcon on the
             // navigation bar. Each build shows exactly one of the two.
             if (selfModifier.isSDK()) {
                 PoweredBy(selfModifier, PoweredByStyle.pink)

@@ -1,15 +1,12 @@
 package com.taldavex.ui.document
 
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 /**
- * Stacks the element directly under the nav reference, with no gap.
+ * Pins the element's top edge to the parent's top, with no margin.
  */
-class FrontIntroNavConstraint(
-    private val navRef: ConstrainedLayoutReference,
-) : (ConstrainScope) -> Unit {
+object FrontIntroNavConstraint : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) = with(scope) {
-        top.linkTo(navRef.bottom)
+        top.linkTo(parent.top)
     }
 }

@@ -2,15 +2,16 @@ package com.taldavex.ui.document
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import com.taldavex.ui.theme.SelfModifier
 
 class FrontIntroSubtitleConstraint(
-    private val subtitleRef: ConstrainedLayoutReference,
-    private val bottomRef: ConstrainedLayoutReference,
+    private val titleRef: ConstrainedLayoutReference,
+    private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {
+    /**
+     * Places the element below the title reference, with the theme's big padding as the gap.
+     */
     override fun invoke(scope: ConstrainScope) = with(scope) {
-        // With both vertical edges linked, the element is centred in the gap between subtitle and
-        // bottomRef.
-        linkTo(subtitleRef.bottom, bottomRef.top)
-        centerHorizontallyTo(parent)
+        top.linkTo(titleRef.bottom, margin = selfModifier.dimension.padding.big)
     }
 }

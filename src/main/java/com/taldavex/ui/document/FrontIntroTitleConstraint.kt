@@ -5,13 +5,13 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
 class FrontIntroTitleConstraint(
-    private val titleRef: ConstrainedLayoutReference,
+    private val progressRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {
     /**
-     * Places the element below the title reference, with the theme's big padding as the gap.
+     * Places the element below the progress reference, separated by the theme's big50 padding.
      */
     override fun invoke(scope: ConstrainScope) = with(scope) {
-        top.linkTo(titleRef.bottom, margin = selfModifier.dimension.padding.big)
+        top.linkTo(progressRef.bottom, margin = selfModifier.dimension.padding.big50)
     }
 }

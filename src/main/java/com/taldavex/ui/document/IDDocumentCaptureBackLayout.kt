@@ -128,7 +128,7 @@ internal class IDDocumentCaptureBackLayout(
                                 imageVector = SelfIcons.IcCheckmark,
                                 contentDescription = "check",
                                 modifier = Modifier
-                                    .padding(end = 8.dp)
+                                    .padding(end = selfModifier.dimension.padding.small)
                                     .size(21.dp),
                                 contentScale = ContentScale.Fit
                             )

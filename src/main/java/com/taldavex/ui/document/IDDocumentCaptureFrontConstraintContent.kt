@@ -123,7 +123,7 @@ internal class IDDocumentCaptureFrontConstraintContent(
                                 Image(
                                     SelfIcons.IcCheckmark, "check", contentScale = ContentScale.Fit,
                                     modifier = Modifier
-                                        .padding(end = 8.dp)
+                                        .padding(end = selfModifier.dimension.padding.small)
                                         .size(21.dp, 21.dp)
                                 )
                             }

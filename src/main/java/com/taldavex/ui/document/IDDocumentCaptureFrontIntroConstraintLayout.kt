@@ -54,7 +54,7 @@ internal class IDDocumentCaptureFrontIntroConstraintLayout(
      * Acts as the layout's content lambda. The composer and flags arguments are never read.
      */
     @Composable
-    override fun invoke(p1: Composer, p2: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         with(scope) {
             with(contentTracker) { value = Unit }
             // Only an Unknown source is switched to Content, so a source set earlier is left as it
@@ -69,7 +69,7 @@ internal class IDDocumentCaptureFrontIntroConstraintLayout(
             // The icon is hidden in SDK mode, the same condition that shows PoweredBy at the
             // bottom.
             TopNavigationBar(selfModifier = selfModifier,
-                modifier = Modifier.constrainAs(topNavigationBarRef, FrontIntroTopConstraint),
+                modifier = Modifier.constrainAs(topNavigationBarRef, FrontIntroNavConstraint),
                 backIcon = true,
                 onLeftClick = onBack,
                 rightIcon = !selfModifier.isSDK())
@@ -77,23 +77,23 @@ internal class IDDocumentCaptureFrontIntroConstraintLayout(
                 totalStep = 5,
                 currentStep = 3,
                 modifier = Modifier.constrainAs(progressBarRef,
-                    FrontIntroNavConstraint(topNavigationBarRef)))
+                    FrontIntroProgressConstraint(topNavigationBarRef)))
             ColorText(selfModifier = selfModifier,
                 texts = titleTexts,
                 style = textStyle.heading3,
                 modifier = Modifier.constrainAs(titleRef,
-                    FrontIntroProgressConstraint(progressBarRef,
+                    FrontIntroTitleConstraint(progressBarRef,
                         selfModifier)).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
             ColorText(selfModifier = selfModifier,
                 texts = subtitleTexts,
                 style = textStyle.body1,
                 modifier = Modifier.constrainAs(subtitleRef,
-                    FrontIntroTitleConstraint(titleRef,
+                    FrontIntroSubtitleConstraint(titleRef,
                         selfModifier)).padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
             // The image is bounded by the subtitle above and the button column below.
             // defaultMinSize keeps it at least 200.dp tall.
             GifImageDocumentCaptureFront(modifier = Modifier.constrainAs(imageRef,
-                FrontIntroSubtitleConstraint(subtitleRef,
+                FrontIntroImageConstraint(subtitleRef,
                     bottomRef)).padding(selfModifier.dimension.padding.normal).defaultMinSize(minHeight = 200.dp).fillMaxWidth())
             Column(modifier = Modifier.constrainAs(bottomRef,
                 FrontIntroBottomConstraint(selfModifier)).fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {

@@ -39,10 +39,10 @@ internal class IDDocumentCheckIntroLayout(private val contentTracker: MutableSta
       with(scope){
         // The title and subtitle constrain against bottomRef, so all refs must exist before any
         // child is placed.
-        val (topNavRef, topRef, titleRef, subtitleRef, bottomRef) = createRefs()
+        val (topNavRef, progressRef, titleRef, subtitleRef, bottomRef) = createRefs()
         TopNavigationBar(selfModifier = selfModifier, modifier = Modifier.constrainAs(topNavRef) { top.linkTo(parent.top) }, backIcon = true, onLeftClick = onBack, rightIcon = !selfModifier.isSDK())
-        ProgressBar(selfModifier = selfModifier, modifier = Modifier.constrainAs(topRef) {IDDocumentCheckIntroNavTop(topNavRef).invoke(this)}, totalStep = 5, currentStep = 2)
-        ColorText(selfModifier = selfModifier, texts = titleTexts, style = textStyle.heading3, modifier = Modifier.constrainAs(titleRef) {IDDocumentCheckIntroProgressBottom(topRef, bottomRef).invoke(this)}.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
+        ProgressBar(selfModifier = selfModifier, modifier = Modifier.constrainAs(progressRef) {IDDocumentCheckIntroNavTop(topNavRef).invoke(this)}, totalStep = 5, currentStep = 2)
+        ColorText(selfModifier = selfModifier, texts = titleTexts, style = textStyle.heading3, modifier = Modifier.constrainAs(titleRef) {IDDocumentCheckIntroProgressBottom(progressRef, bottomRef).invoke(this)}.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
         ColorText(selfModifier = selfModifier, texts = subtitleTexts, style = textStyle.body1, modifier = Modifier.constrainAs(subtitleRef) {IDDocumentCheckIntroTitleBottom(titleRef, bottomRef, selfModifier).invoke(this)}.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal))
         Column(modifier = Modifier.constrainAs(bottomRef) {IDDocumentCheckIntroBottomParent(selfModifier).invoke(this)}.fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
           ColorButton(selfModifier = selfModifier, text = getString(Res.string.self_button_get_started), enabled = true, style = ButtonStyle.Green, modifier = Modifier.padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal), onClick = onGetStarted)

@@ -13,10 +13,10 @@ internal class ProgressLink(
     private val bottomRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier
 ) : Function1<ConstrainScope, Unit> {
-    override fun invoke(document: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Bias 0.2 puts a fifth of the free space above the element and four fifths below, after
         // big50 top margin.
-        document.linkTo(
+        scope.linkTo(
             top = progressRef.bottom,
             bottom = bottomRef.top,
             topMargin = selfModifier.dimension.padding.big50,

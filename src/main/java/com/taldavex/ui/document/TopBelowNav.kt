@@ -8,8 +8,8 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
  * */
 internal class TopBelowNav(private val navRef: ConstrainedLayoutReference) :
     Function1<ConstrainScope, Unit> {
-    override fun invoke(document: ConstrainScope) {
+    override fun invoke(scope: ConstrainScope) {
         // Only the top edge is set here; other edges need their own constraints.
-        document.top.linkTo(navRef.bottom)
+        scope.top.linkTo(navRef.bottom)
     }
 }

@@ -7,8 +7,7 @@ import androidx.constraintlayout.compose.ConstrainScope
  * */
 internal class TopToParentTop :
     Function1<ConstrainScope, Unit> {
-    override fun invoke(parent: ConstrainScope) {
-        // The parameter is the element's scope, so parent.parent is the enclosing layout.
-        parent.top.linkTo(parent.parent.top)
+    override fun invoke(scope: ConstrainScope) {
+        scope.top.linkTo(scope.parent.top)
     }
 }

@@ -3,7 +3,7 @@ package com.taldavex.ui.document
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-private class CenterTitleAboveBottom(
+private class CenterBelowTitleAboveBottom(
     private val titleRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {

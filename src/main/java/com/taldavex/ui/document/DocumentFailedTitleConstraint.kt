@@ -8,7 +8,7 @@ import com.taldavex.ui.theme.SelfModifier
  * Positions a view between the progress bar and the bottom block. Bias 0.2 puts a fifth of the
  * free height above it, keeping it near the bar.
  */
-internal class DocumentFailedProgressConstraint(
+internal class DocumentFailedTitleConstraint(
     private val progressRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,

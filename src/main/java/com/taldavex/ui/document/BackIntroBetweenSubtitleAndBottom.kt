@@ -3,7 +3,7 @@ package com.taldavex.ui.document
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-internal class BackIntroSubtitleBetweenBottom(
+internal class BackIntroBetweenSubtitleAndBottom(
     private val subtitleRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference
 ) : Function1<ConstrainScope, Unit> {

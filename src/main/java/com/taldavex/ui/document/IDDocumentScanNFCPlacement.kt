@@ -8,7 +8,7 @@ import androidx.constraintlayout.compose.Measurer
  * Runs the Measurer's layout pass over the measurables. It is a Function1 so it can serve as a
  * placement block.
  */
-internal class IDDocumentScanNFCConstraintLayout2Placement(
+internal class IDDocumentScanNFCPlacement(
     private val measurer: Measurer,
     private val measurables: List<Measurable>
 ) : Function1<Placeable.PlacementScope, Unit> {

@@ -44,7 +44,7 @@ import kotlinx.coroutines.channels.Channel
  * Content of the constraint layout for the back-of-document capture intro screen, run as the
  * composable body with the composer and its changed flags.
  */
-internal class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
+internal class IDDocumentCaptureBackIntroConstraintLayout(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
@@ -184,7 +184,7 @@ internal class DocumentVerificationIDDocumentCaptureBackIntroConstraintLayout1(
             val imageConstraints = composer.cache(
                 composer.changed(subtitleRef) or composer.changed(bottomRef)
             ) {
-                BackIntroSubtitleBetweenBottom(subtitleRef, bottomRef)
+                BackIntroBetweenSubtitleAndBottom(subtitleRef, bottomRef)
             }
             composer.endReplaceGroup()
             // defaultMinSize only raises the minimum when the incoming constraints set none, so
