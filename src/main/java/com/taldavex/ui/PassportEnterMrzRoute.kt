@@ -15,8 +15,8 @@ public fun PassportEnterMrzRoute(
     contentScope: AnimatedContentScope,
     backStackEntry: NavBackStackEntry
 ) {
-    // Always null here, so the screen never receives error values.
-    val errorValues: Triple<String, String, String>? = null
+    // Always null here, so the screen opens with no values filled in.
+    val mrzInfo: Triple<String, String, String>? = null
 
     WindowBarColor(
         selfModifier.color.backgroundPrimary,
@@ -26,7 +26,7 @@ public fun PassportEnterMrzRoute(
     // The three-value callback ignores its arguments; only back and the error route navigate.
     PassportEnterMRZ(
         selfModifier,
-        errorValues,
+        mrzInfo,
         { navController.navigateUp() },
         { _, _, _ -> },
         { navController.navigate("passport_error") }

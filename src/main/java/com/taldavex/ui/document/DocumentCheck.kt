@@ -37,8 +37,8 @@ import com.taldavex.ui.theme.LocalSelfState
 import com.taldavex.ui.theme.SelfModifier
 
 /**
- * First document step. It offers a passport or an identity-document path. The close button calls
- * onBack, and the back arrow is hidden in SDK mode.
+ * First document step. It offers a passport or an identity-document path. The back arrow calls
+ * onBack, and the logo is hidden in SDK mode.
  */
 @Composable
 fun DocumentCheckIntro(

@@ -165,7 +165,7 @@ internal class DocumentCheckChipContent constructor(
             )
         )
 
-        // In SDK mode the screen uses the black chip icon, hides the close button and shows the
+        // In SDK mode the screen uses the black chip icon, hides the logo and shows the
         // black PoweredBy mark; otherwise it uses the white icon.
         Image(
             imageVector = when (selfModifier.isSDK()) {

@@ -110,7 +110,7 @@ fun IDDocumentCaptureBackIntro(
         // All references are created up front, so the image can link to bottomRef before the
         // Column that owns it is declared.
         val (navRef, progressRef, titleRef, subtitleRef, imageRef, bottomRef) = createRefs()
-        // The title is centred only outside the SDK.
+        // The logo is shown only outside the SDK.
         TopNavigationBar(
             selfModifier = selfModifier,
             modifier = Modifier.constrainAs(navRef) {
@@ -689,8 +689,8 @@ fun IDDocumentCaptureMRZ(
                     }
                 }
             }
-            // Uses the same isSDK check that hides the back button, so SDK screens get the
-            // powered-by line and no back button.
+            // Uses the same isSDK check that hides the logo, so SDK screens get the
+            // powered-by line and no logo.
             if (selfModifier.isSDK()) {
                 PoweredBy(selfModifier = selfModifier, style = PoweredByStyle.white_pink)
             }
@@ -1044,7 +1044,7 @@ fun DocumentVerifying(
     ) {
         val (refNav, refProgress, refTitle, refButton) = createRefs()
 
-        // Closing leaves through onBack. The support action is hidden when running as the SDK.
+        // Closing leaves through onBack. The logo is hidden when running as the SDK.
         TopNavigationBar(
             selfModifier,
             modifier = Modifier.constrainAs(refNav, DocumentVerifyingTopToParentTop),
@@ -1094,7 +1094,7 @@ fun DocumentVerifying(
                 onClick = onContinue
             )
 
-            // Branding appears only in SDK mode, the reverse of the support button in the
+            // Branding appears only in SDK mode, the reverse of the logo in the
             // navigation bar.
             if (selfModifier.isSDK()) {
                 PoweredBy(
@@ -1132,7 +1132,7 @@ fun DocumentFailed(
         // These four refs are the anchors that every constrainAs block below links to.
         val (navigationBar, progressBar, label, button) = createRefs()
 
-        // The back button is always shown, but the feedback button is only shown outside SDK
+        // The back button is always shown, but the logo is only shown outside SDK
         // builds.
         TopNavigationBar(
             selfModifier = selfModifier,

@@ -258,7 +258,7 @@ fun IDDocumentScanNFC(
 
         val (navRef, progressRef, titleRef, imageRef, bottomRef) = createRefs()
 
-        // The close action is shown only outside the SDK.
+        // The logo is shown only outside the SDK.
         TopNavigationBar(
             selfModifier,
             modifier = Modifier.constrainAs(navRef) {},

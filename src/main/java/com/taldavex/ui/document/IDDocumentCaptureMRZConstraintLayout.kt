@@ -94,7 +94,7 @@ internal class IDDocumentCaptureMRZConstraintLayout(
             if (isReadMRZ) {
                 Column(
                     modifier = Modifier.constrainAs(enterData, constrainBlock = remember(bottom, selfModifier) {
-                        MrzBottomRefConstraint(bottom, selfModifier)
+                        MrzEnterDataConstraint(bottom, selfModifier)
                     }).fillMaxWidth(),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -167,7 +167,7 @@ internal class IDDocumentCaptureMRZConstraintLayout(
                                     imageVector = SelfIcons.IcCheckmark,
                                     contentScale = ContentScale.Fit,
                                     contentDescription = "check",
-                                    modifier = Modifier.padding(end = 8.dp).size(21.dp, 21.dp),
+                                    modifier = Modifier.padding(end = selfModifier.dimension.padding.small).size(21.dp, 21.dp),
                                 )
 
                             }

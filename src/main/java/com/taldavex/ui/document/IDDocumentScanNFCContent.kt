@@ -100,7 +100,7 @@ internal fun ConstraintLayoutScope.IDDocumentScanNFCContent(
 ) {
     val (navRef, progressRef, titleRef, imageRef, bottomRef) = createRefs()
 
-    // In SDK mode the back button is hidden.
+    // In SDK mode the logo is hidden.
     TopNavigationBar(
         selfModifier,
         Modifier.constrainAs(navRef, remember { navConstraint() }),

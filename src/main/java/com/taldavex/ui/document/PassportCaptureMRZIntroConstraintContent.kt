@@ -87,7 +87,7 @@ internal class PassportCaptureMRZIntroConstraintContent(
             composer.startReplaceGroup(-2023071717)
             // The six refs are bound by position, so reordering these names would swap which
             // element each constraint block targets.
-            val (navRef, progressRef, titleRef, subtitleRef, imageRef, okRef) = scope.createRefs()
+            val (navRef, progressRef, titleRef, subtitleRef, imageRef, buttonRef) = scope.createRefs()
             TopNavigationBar(selfModifier, scope.constrainAs(Modifier, navRef) {
                     start.linkTo(parent.start)
                     top.linkTo(parent.top)
@@ -115,13 +115,13 @@ internal class PassportCaptureMRZIntroConstraintContent(
                     start.linkTo(parent.start)
                     top.linkTo(subtitleRef.bottom)
                     end.linkTo(parent.end)
-                    bottom.linkTo(okRef.top)
+                    bottom.linkTo(buttonRef.top)
                     width=Dimension.fillToConstraints
                     height=Dimension.fillToConstraints
                 }.padding(selfModifier.dimension.padding.normal).defaultMinSize(minHeight=200.dp).fillMaxWidth())
             // The button column is pinned to the parent's bottom and sizes to its content. The
             // image's bottom constraint depends on it.
-            Column(scope.constrainAs(Modifier, okRef) {
+            Column(scope.constrainAs(Modifier, buttonRef) {
                     start.linkTo(parent.start)
                     end.linkTo(parent.end)
                     bottom.linkTo(parent.bottom, margin=selfModifier.dimension.padding.normal)

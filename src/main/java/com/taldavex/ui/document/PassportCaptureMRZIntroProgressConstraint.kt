@@ -2,18 +2,13 @@ package com.taldavex.ui.document
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.taldavex.ui.theme.SelfModifier
 
-class PassportCaptureMRZIntroProgressConstraint(
-    private val progressRef: ConstrainedLayoutReference,
-    private val selfModifier: SelfModifier
-) : (ConstrainScope) -> Unit {
+class PassportCaptureMRZIntroProgressConstraint(private val navRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
 
     override fun invoke(constrainScope: ConstrainScope) {
         with(constrainScope) {
-            // The gap below the progress reference is the theme's big50 padding, not the big
-            // padding.
-            top.linkTo(progressRef.bottom, selfModifier.dimension.padding.big50)
+            // No margin, so the element sits directly below the nav reference.
+            top.linkTo(navRef.bottom)
         }
     }
 

@@ -56,18 +56,6 @@ internal class PassportCheckChipConstraintLayoutContent(
 ) : @Composable () -> Unit {
   @Composable
   override fun invoke() {
-    @Suppress("NAME_SHADOWING")
-    val contentTracker = contentTracker
-    @Suppress("NAME_SHADOWING")
-    val compositionSource = compositionSource
-    @Suppress("NAME_SHADOWING")
-    val scope = scope
-    @Suppress("NAME_SHADOWING")
-    val channel = channel
-    @Suppress("NAME_SHADOWING")
-    val start = start
-    @Suppress("NAME_SHADOWING")
-    val end = end
     // Written on every invocation so observers of contentTracker can tell the content ran again.
     contentTracker.value = Unit
     // Only an Unknown source is replaced; any source already recorded is kept.

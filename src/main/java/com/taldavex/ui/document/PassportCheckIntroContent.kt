@@ -131,7 +131,7 @@ internal class PassportCheckIntroContent(
         // channel changes, and start and end are read through their state holders.
         SideEffect(
             remember(scope, channel) {
-                PassportCheckIntroCommit(scope, start, end, channel)
+                PassportCheckIntroConstraintSetUpdate(scope, start, end, channel)
             }
         )
     }

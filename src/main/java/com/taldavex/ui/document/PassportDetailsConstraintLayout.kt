@@ -65,7 +65,7 @@ internal fun PassportDetailsConstraintLayout(
     TopNavigationBar(
         selfModifier,
         Modifier.constrainAs(nav) {
-            PassportDetailsTopConstraint(this)
+            PassportDetailsNavConstraint(this)
         },
         true,
         onLeftClick = onBack,
@@ -76,7 +76,7 @@ internal fun PassportDetailsConstraintLayout(
         selfModifier,
         modifier =
             Modifier.constrainAs(progress) {
-                PassportDetailsNavConstraint(nav)(this)
+                PassportDetailsProgressConstraint(nav)(this)
             },
         totalStep = 5,
         currentStep = 5,
@@ -87,7 +87,7 @@ internal fun PassportDetailsConstraintLayout(
             Modifier.constrainAs(data) {
                     // The details column sits between the progress bar and the bottom block, so it
                     // takes the space left in the middle.
-                    PassportDetailsProgressConstraint(progress, bottom, selfModifier)(this)
+                    PassportDetailsDataConstraint(progress, bottom, selfModifier)(this)
                 }
                 .fillMaxWidth()
                 .padding(
@@ -169,7 +169,7 @@ internal fun PassportDetailsConstraintLayout(
             enabled = true,
             onClick = onDone,
         )
-        // The SDK build shows this footer and hides the back icon in the top bar.
+        // The SDK build shows this footer and hides the logo in the top bar.
         if (selfModifier.isSDK()) {
             PoweredBy(selfModifier, style = PoweredByStyle.black)
         }

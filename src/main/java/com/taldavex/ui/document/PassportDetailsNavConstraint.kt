@@ -1,11 +1,10 @@
 package com.taldavex.ui.document
 
 import androidx.constraintlayout.compose.ConstrainScope
-import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class PassportDetailsNavConstraint(val navRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
+object PassportDetailsNavConstraint : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        // Pins only the top edge, directly under navRef with no margin.
-        scope.top.linkTo(navRef.bottom)
+        // Attaches only the top edge to the parent's top, with no margin.
+        scope.top.linkTo(scope.parent.top)
     }
 }

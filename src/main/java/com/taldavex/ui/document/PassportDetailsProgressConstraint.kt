@@ -3,17 +3,9 @@ package com.taldavex.ui.document
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-import com.taldavex.ui.theme.SelfModifier
-
-class PassportDetailsProgressConstraint(val progressRef: ConstrainedLayoutReference, val bottomRef: ConstrainedLayoutReference, val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
+class PassportDetailsProgressConstraint(val navRef: ConstrainedLayoutReference) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        // Bias 0 keeps it at the top of the span, normal padding below progressRef, bounded below
-        // by bottomRef.
-        scope.linkTo(
-            top = progressRef.bottom,
-            bottom = bottomRef.top,
-            topMargin = selfModifier.dimension.padding.normal,
-            bias = 0f
-        )
+        // Pins only the top edge, directly under navRef with no margin.
+        scope.top.linkTo(navRef.bottom)
     }
 }

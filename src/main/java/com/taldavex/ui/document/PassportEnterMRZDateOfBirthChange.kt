@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 
 import com.taldavex.ui.util.DateUtils
 
-class PassportEnterMRZDateOfBirthChange(val dateOfBirthErrorDelegate: MutableState<Boolean>, val dateOfBirthDelegate: MutableState<String>) : (String) -> Unit {
+class PassportEnterMRZDateOfBirthChange(val dateOfBirthError: MutableState<Boolean>, val dateOfBirth: MutableState<String>) : (String) -> Unit {
     override fun invoke(it: String) {
         // Whole-string match against YYMMDDPattern; non-matching input is still stored, only
         // flagged as an error.
-        dateOfBirthErrorDelegate.value = !DateUtils.YYMMDDPattern.matches(it)
-        dateOfBirthDelegate.value = it
+        dateOfBirthError.value = !DateUtils.YYMMDDPattern.matches(it)
+        dateOfBirth.value = it
     }
 }

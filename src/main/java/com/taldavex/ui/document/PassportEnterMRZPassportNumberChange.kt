@@ -2,9 +2,9 @@ package com.taldavex.ui.document
 
 import androidx.compose.runtime.MutableState
 
-class PassportEnterMRZPassportNumberChange(val passportNumberDelegate: MutableState<String>) : (String) -> Unit {
+class PassportEnterMRZPassportNumberChange(val passportNumber: MutableState<String>) : (String) -> Unit {
     override fun invoke(it: String) {
         // Stores the input as typed, with no trimming or validation here.
-        passportNumberDelegate.value = it
+        passportNumber.value = it
     }
 }

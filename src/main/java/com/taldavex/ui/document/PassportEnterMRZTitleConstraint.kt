@@ -5,16 +5,12 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
 import com.taldavex.ui.theme.SelfModifier
 
-class PassportEnterMRZTitleConstraint(val titleRef: ConstrainedLayoutReference, val bottomRef: ConstrainedLayoutReference, val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
+class PassportEnterMRZTitleConstraint(val progressRef: ConstrainedLayoutReference, val selfModifier: SelfModifier) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        // Bias 0 keeps it at the top; big padding on both sides leaves the same gap above
-        // bottomRef as below titleRef.
-        scope.linkTo(
-            top = titleRef.bottom,
-            bottom = bottomRef.top,
-            topMargin = selfModifier.dimension.padding.big,
-            bottomMargin = selfModifier.dimension.padding.big,
-            bias = 0f
+        // Top-only link with big50 padding below progressRef; no bottom edge is set here.
+        scope.top.linkTo(
+            anchor = progressRef.bottom,
+            margin = selfModifier.dimension.padding.big50
         )
     }
 }

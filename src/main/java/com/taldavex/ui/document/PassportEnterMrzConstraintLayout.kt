@@ -81,14 +81,14 @@ internal class PassportEnterMrzConstraintLayout(
             // The input column is placed against both the title and the button, so all five refs
             // are created up front before any of them is used.
             val (navigationBar, progressBar, title, inputFields, button) = createRefs()
-            // The help menu is shown only outside SDK mode, the reverse of the powered-by mark at
+            // The logo is shown only outside SDK mode, the reverse of the powered-by mark at
             // the bottom.
             TopNavigationBar(
                 selfModifier = selfModifier,
                 modifier = Modifier.constrainAs(navigationBar, remember {
                     // This constraint captures nothing, so it is built once and kept for as long
                     // as this content stays in composition.
-                    PassportEnterMRZTopConstraint
+                    PassportEnterMRZNavConstraint
                 }),
                 backIcon = true,
                 onLeftClick = onBack,
@@ -101,7 +101,7 @@ internal class PassportEnterMrzConstraintLayout(
                 modifier = Modifier.constrainAs(progressBar, remember(navigationBar) {
                     // Keyed on the ref it captures, so a new navigation bar ref rebuilds the
                     // constraint.
-                    PassportEnterMRZNavConstraint(navigationBar)
+                    PassportEnterMRZProgressConstraint(navigationBar)
                 })
             )
             ColorText(
@@ -110,7 +110,7 @@ internal class PassportEnterMrzConstraintLayout(
                 style = textStyle.heading3,
                 modifier = Modifier
                     .constrainAs(title, remember(progressBar, selfModifier) {
-                        PassportEnterMRZProgressConstraint(progressBar, selfModifier)
+                        PassportEnterMRZTitleConstraint(progressBar, selfModifier)
                     })
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal)
             )
@@ -119,7 +119,7 @@ internal class PassportEnterMrzConstraintLayout(
                     .constrainAs(inputFields, remember(title, button, selfModifier) {
                         // The field column sits between the title and the button column, so it
                         // depends on both refs as well as selfModifier.
-                        PassportEnterMRZTitleConstraint(title, button, selfModifier)
+                        PassportEnterMRZInputFieldsConstraint(title, button, selfModifier)
                     })
                     .fillMaxWidth()
                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal),

@@ -40,9 +40,9 @@ internal class PassportErrorOnboardingLayout(
     private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
-    private val readErrorTitleTextKeys: Map<String, Color>,
-    private val heading3Typography: SelfTypography,
-    private val readErrorSubtitleTextKeys: Map<String, Color>,
+    private val titleTexts: Map<String, Color>,
+    private val textStyle: SelfTypography,
+    private val subtitleTexts: Map<String, Color>,
     private val onContinue: () -> Unit
 ) {
     @Composable
@@ -78,16 +78,16 @@ internal class PassportErrorOnboardingLayout(
                 0,
                 Modifier.constrainAs(
                     progressBarRef,
-                    PassportErrorNavTopLink(topNavRef)
+                    PassportErrorProgressLink(topNavRef)
                 )
             )
             ColorText(
                 selfModifier,
-                readErrorTitleTextKeys,
-                heading3Typography.heading3,
+                titleTexts,
+                textStyle.heading3,
                 Modifier.constrainAs(
                     readErrorTitleTextRef,
-                    PassportErrorProgressLink(progressBarRef, bottomRef, selfModifier)
+                    PassportErrorTitleLink(progressBarRef, bottomRef, selfModifier)
                 ).padding(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal
@@ -95,11 +95,11 @@ internal class PassportErrorOnboardingLayout(
             )
             ColorText(
                 selfModifier,
-                readErrorSubtitleTextKeys,
-                heading3Typography.body1,
+                subtitleTexts,
+                textStyle.body1,
                 Modifier.constrainAs(
                     readErrorSubtitleTextRef,
-                    PassportErrorTitleTopLink(readErrorTitleTextRef, selfModifier)
+                    PassportErrorSubtitleLink(readErrorTitleTextRef, selfModifier)
                 ).padding(
                     start = selfModifier.dimension.padding.normal,
                     end = selfModifier.dimension.padding.normal
@@ -136,17 +136,13 @@ internal class PassportErrorOnboardingLayout(
             }
         }
         // SideEffect runs only after a composition succeeds, so the effect sees every constraint
-        // declared above. The captured locals fix the values passed for this pass.
-        val layoutScope = scope
-        val startState = start
-        val endState = end
-        val layoutChannel = channel
+        // declared above.
         SideEffect(
             effect = ConstraintSetUpdater(
-                layoutScope,
-                startState,
-                endState,
-                layoutChannel
+                scope,
+                start,
+                end,
+                channel
             )
         )
     }

@@ -2,21 +2,12 @@ package com.taldavex.ui.document
 
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import com.taldavex.ui.theme.SelfModifier
 
 class PassportErrorProgressLink(
-    private val progressRef: ConstrainedLayoutReference,
-    private val bottomRef: ConstrainedLayoutReference,
-    private val selfModifier: SelfModifier,
+    private val navRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {
     override fun invoke(scope: ConstrainScope) {
-        // Centred between progressRef and bottomRef with bias 0.2, so it sits nearer the top edge;
-        // topMargin still applies.
-        scope.linkTo(
-            top = progressRef.bottom,
-            bottom = bottomRef.top,
-            topMargin = selfModifier.dimension.padding.big50,
-            bias = 0.2F
-        )
+        // Pins only the top edge under navRef; no horizontal constraint is set.
+        scope.top.linkTo(navRef.bottom)
     }
 }

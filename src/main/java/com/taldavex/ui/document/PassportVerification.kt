@@ -100,7 +100,7 @@ import com.taldavex.ui.util.Utils
 @Composable
 fun PassportCheckChip(selfModifier: SelfModifier, onBack: () -> Unit, onYes: () -> Unit, onNo: () -> Unit) {
     val typography = selfModifier.textStyle()
-    val textColor = if (selfModifier.isSDK()) {
+    val titleTexts = if (selfModifier.isSDK()) {
         mapOf(
             getString(Res.string.self_passport_check_chip_title) to selfModifier.color.textPrimary
         )
@@ -149,7 +149,7 @@ fun PassportCheckChip(selfModifier: SelfModifier, onBack: () -> Unit, onYes: () 
 
         ColorText(
             selfModifier = selfModifier,
-            texts = textColor,
+            texts = titleTexts,
             style = typography.heading3,
             modifier = Modifier.constrainAs(title) {
                 // Horizontal padding is applied after constrainAs, so it insets the text within
@@ -279,7 +279,7 @@ fun PassportCaptureMRZIntro(
             .fillMaxSize()
             .background(selfModifier.color.backgroundPrimary)
     ) {
-        // 1. Create Refs
+        // Create refs
         val (topNavigationBar, progressBar, title, subtitle, image, buttons) = createRefs()
 
         // top Navigation Bar
@@ -398,7 +398,7 @@ fun PassportCaptureMRZ(
     onEnterData: () -> Unit,
     onBack: () -> Unit
 ) {
-    val text = selfModifier.textStyle()
+    val textStyle = selfModifier.textStyle()
     // MRZ frame color per status: white unless read successfully
     val frameColor = when (mrzStatus) {
         CaptureStatus.Info -> Color.White
@@ -430,7 +430,7 @@ fun PassportCaptureMRZ(
         .fillMaxSize()
         .background(Color.Transparent)) {
         val (topRefNav, refEnterDetail, refBottomMsg) = createRefs()
-        // The close button is hidden in SDK mode. That is the same flag that shows PoweredBy at
+        // The logo is hidden in SDK mode. That is the same flag that shows PoweredBy at
         // the bottom.
         TopNavigationBar(
             selfModifier,
@@ -461,7 +461,7 @@ fun PassportCaptureMRZ(
         ) {
             Text(
                 text = getString(Res.string.self_passport_capture_trouble),
-                style = text.subtitle1,
+                style = textStyle.subtitle1,
                 textAlign = TextAlign.Center,
                 color = Color.White,
                 modifier = Modifier
@@ -483,7 +483,7 @@ fun PassportCaptureMRZ(
                 border = BorderStroke(2.dp, Color.White),
                 contentPadding = PaddingValues(start = 25.dp, top = 10.dp, end = 25.dp, bottom = 10.dp)
             ) {
-                MrzButtonLabel(text)(this)
+                MrzButtonLabel(textStyle)(this)
             }
         }
         Column(
@@ -521,7 +521,7 @@ fun PassportCaptureMRZ(
                     // tip image rather than the surface.
                     Text(
                         tipMessage,
-                        style = text.heading4,
+                        style = textStyle.heading4,
                         textAlign = TextAlign.Center,
                         modifier = Modifier
                             .wrapContentSize()
@@ -941,7 +941,7 @@ fun PassportErrorOnboarding(
             selfModifier = selfModifier,
             totalStep = 5,
             currentStep = 0,
-            modifier = Modifier.constrainAs(progressRef) { PassportErrorNavTopLink(topRef)(this) }
+            modifier = Modifier.constrainAs(progressRef) { PassportErrorProgressLink(topRef)(this) }
         )
 
         ColorText(
@@ -951,7 +951,7 @@ fun PassportErrorOnboarding(
             modifier = Modifier.constrainAs(titleRef) {
                 // The title is placed between the progress bar and the bottom column, so it moves
                 // with the button area rather than the screen edge.
-                PassportErrorProgressLink(progressRef, bottomRef, selfModifier)(this)
+                PassportErrorTitleLink(progressRef, bottomRef, selfModifier)(this)
             }
                 .padding(start = selfModifier.dimension.padding.normal,
                     top = 0.dp, end = selfModifier.dimension.padding.normal, bottom = 0.dp)
@@ -964,7 +964,7 @@ fun PassportErrorOnboarding(
             modifier = Modifier.constrainAs(subtitleRef) {
                 // The subtitle is anchored only to the title and follows it wherever the title
                 // lands.
-                PassportErrorTitleTopLink(titleRef, selfModifier)(this)
+                PassportErrorSubtitleLink(titleRef, selfModifier)(this)
             }
                 .padding(start = selfModifier.dimension.padding.normal,
                     top = 0.dp, end = selfModifier.dimension.padding.normal, bottom = 0.dp)
@@ -990,7 +990,7 @@ fun PassportErrorOnboarding(
                 onClick = onContinue
             )
 
-            // The PoweredBy mark is shown only in SDK mode, mirroring the burger menu, which is
+            // The PoweredBy mark is shown only in SDK mode, mirroring the logo, which is
             // shown only outside it.
             if (selfModifier.isSDK()) {
                 PoweredBy(

@@ -51,7 +51,7 @@ fun PassportCheckIntro(
         // blocks sit above.
         val (nav, progressBar, title, subtitle, bottomRef) = createRefs()
 
-        // Inside the SDK the close button is hidden, and the PoweredBy footer below is shown only
+        // Inside the SDK the logo is hidden, and the PoweredBy footer below is shown only
         // then, so at most one of the two appears.
         TopNavigationBar(
             selfModifier = selfModifier,

@@ -110,7 +110,7 @@ internal class VerifyingConstraintLayoutContent (
                     ),
                     onContinue
                 )
-                // The footer appears only in SDK mode, while the top divider appears only outside
+                // The footer appears only in SDK mode, while the logo appears only outside
                 // it.
                 if (selfModifier.isSDK()) {
                     PoweredBy(selfModifier = selfModifier, style = PoweredByStyle.pink)

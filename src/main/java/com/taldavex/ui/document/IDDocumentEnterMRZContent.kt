@@ -43,7 +43,7 @@ import androidx.constraintlayout.compose.RawConstraintSet
  * Content lambda for a ConstraintLayout; the form's field values and error flags are held as
  * MutableState passed in, so edits made here are visible to the caller.
  */
-internal class IDDocumentEnterMRZConstraintLayout1(private val contentTracker: MutableState<Unit>, private val compositionSource: Ref<CompositionSource>, private val scope: ConstraintLayoutScope,
+internal class IDDocumentEnterMRZContent(private val contentTracker: MutableState<Unit>, private val compositionSource: Ref<CompositionSource>, private val scope: ConstraintLayoutScope,
     private val channel: Channel<RawConstraintSet>,
     private val start: MutableState<RawConstraintSet?>,
     private val end: MutableState<RawConstraintSet?>, private val selfModifier: SelfModifier, private val onBack: () -> Unit, private val titleTexts: Map<String, Color>, private val textStyle: SelfTypography, private val passportNumber: MutableState<String>, private val dateOfBirth: MutableState<String>, private val dateOfBirthError: MutableState<Boolean>, private val expiryDate: MutableState<String>, private val expiryDateError: MutableState<Boolean>, private val onDone: (String, String, String) -> Unit, private val onCancel: () -> Unit) : @Composable() () -> Unit {
@@ -162,7 +162,7 @@ override fun invoke() {
                                     .padding(start = selfModifier.dimension.padding.normal, end = selfModifier.dimension.padding.normal, bottom = selfModifier.dimension.padding.normal),
                             )
                             // The PoweredBy footer appears only in SDK mode, the same condition
-                            // that disables back navigation.
+                            // that hides the logo.
                             if(selfModifier.isSDK()) {
                               PoweredBy(selfModifier, PoweredByStyle.pink)
 

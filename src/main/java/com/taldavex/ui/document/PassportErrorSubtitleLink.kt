@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
-class PassportErrorTitleTopLink(
+class PassportErrorSubtitleLink(
     private val titleRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
-class MrzBottomRefConstraint(
+class MrzEnterDataConstraint(
     private val bottomRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier,
 ) : (ConstrainScope) -> Unit {

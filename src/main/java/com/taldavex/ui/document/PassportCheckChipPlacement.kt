@@ -4,16 +4,15 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.constraintlayout.compose.Measurer
 
-internal class PassportCaptureMRZLayoutAction(
+internal class PassportCheckChipPlacement(
     private val measurer: Measurer,
     private val measurables: List<Measurable>
 ) : (Placeable.PlacementScope) -> Unit {
 
     /**
-     * Places the given measurables by handing them to the measurer within the current placement
-     * scope.
+     * Runs in the placement phase and places the measurables using the constraint solver's result.
      */
-    override fun invoke(scope: Placeable.PlacementScope) {
-        with(measurer) { scope.performLayout(measurables) }
+    override fun invoke(placementScope: Placeable.PlacementScope) {
+        with(measurer) { placementScope.performLayout(measurables) }
     }
 }

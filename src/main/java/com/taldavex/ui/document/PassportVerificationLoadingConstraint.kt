@@ -5,10 +5,10 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference
 import com.taldavex.ui.theme.SelfModifier
 
 /**
- * Instances can be passed directly as a scope block because the class implements that
+ * Instances can be passed directly as a constrainAs block because the class implements that
  * function type.
  */
-internal class PassportVerificationTitleConstraint(
+internal class PassportVerificationLoadingConstraint(
     private val titleRef: ConstrainedLayoutReference,
     private val selfModifier: SelfModifier
 ) : (ConstrainScope) -> Unit {

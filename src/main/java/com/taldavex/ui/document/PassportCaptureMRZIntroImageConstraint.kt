@@ -3,7 +3,7 @@ package com.taldavex.ui.document
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
-class PassportCaptureMRZIntroSubtitleToBottomConstraint(
+class PassportCaptureMRZIntroImageConstraint(
     private val subtitleRef: ConstrainedLayoutReference,
     private val bottomRef: ConstrainedLayoutReference
 ) : (ConstrainScope) -> Unit {

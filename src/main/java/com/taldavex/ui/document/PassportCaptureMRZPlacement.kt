@@ -4,15 +4,16 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
 import androidx.constraintlayout.compose.Measurer
 
-internal class PassportCheckChipLayout(
+internal class PassportCaptureMRZPlacement(
     private val measurer: Measurer,
     private val measurables: List<Measurable>
 ) : (Placeable.PlacementScope) -> Unit {
 
     /**
-     * Runs in the placement phase and places the measurables using the constraint solver's result.
+     * Places the given measurables by handing them to the measurer within the current placement
+     * scope.
      */
-    override fun invoke(placementScope: Placeable.PlacementScope) {
-        with(measurer) { placementScope.performLayout(measurables) }
+    override fun invoke(scope: Placeable.PlacementScope) {
+        with(measurer) { scope.performLayout(measurables) }
     }
 }
