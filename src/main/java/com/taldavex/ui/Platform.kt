@@ -8,11 +8,11 @@ class Platform {
     companion object {
         fun bitmapFromByteArray(
             data: ByteArray
-        ): ImageBitmap {
+        ): ImageBitmap? {
             // data must hold a complete image BitmapFactory can decode. Empty or corrupt bytes
-            // give no bitmap.
+            // give no bitmap, so null.
             val bitmap = BitmapFactory.decodeByteArray(data, 0 , data.size)
-            return bitmap.asImageBitmap()
+            return bitmap?.asImageBitmap()
         }
     }
 }

@@ -100,11 +100,13 @@ internal fun PassportDetailsConstraintLayout(
     ) {
         // With no face bytes, no image is decoded or shown.
         if (details.faceImage.isNotEmpty()) {
-            Image(
-                bitmap = Platform.bitmapFromByteArray(details.faceImage),
-                contentDescription = "face image",
-                modifier = Modifier.size(selfModifier.dimension.size.imageNormal),
-            )
+            Platform.bitmapFromByteArray(details.faceImage)?.let {
+                Image(
+                    bitmap = it,
+                    contentDescription = "face image",
+                    modifier = Modifier.size(selfModifier.dimension.size.imageNormal),
+                )
+            }
         }
         for ((index, key) in details.displayKeys.withIndex()) {
             Row(

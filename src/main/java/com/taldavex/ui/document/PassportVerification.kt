@@ -1068,7 +1068,7 @@ fun PassportDetails(
             // An empty face image skips the image entirely, so bitmapFromByteArray is only ever
             // called with non-empty bytes.
             if (details.faceImage.isNotEmpty()) {
-                Image(bitmap = Platform.bitmapFromByteArray(details.faceImage), contentDescription = "face image", modifier = Modifier.size(selfModifier.dimension.size.imageNormal))
+                Platform.bitmapFromByteArray(details.faceImage)?.let { Image(bitmap = it, contentDescription = "face image", modifier = Modifier.size(selfModifier.dimension.size.imageNormal)) }
             }
             details.displayKeys.forEachIndexed { index, key ->
                 Row(

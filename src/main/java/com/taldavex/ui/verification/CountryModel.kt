@@ -11,8 +11,8 @@ class CountryModel {
     var code = ""
 
     fun displayCountryAndPhoneCode(): String {
-        // Overwrites the stored code too, so later reads return "uk".
-        if(code.equals("gb", true)) code = "uk"
-        return "${code.uppercase()} ($dialCode)"
+        // Only the shown text says "uk"; the stored code stays as it is.
+        val shownCode = if(code.equals("gb", true)) "uk" else code
+        return "${shownCode.uppercase()} ($dialCode)"
     }
 }

@@ -21,6 +21,7 @@ import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.Dimension
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ButtonStyle
 import com.taldavex.ui.component.ColorButton
 import com.taldavex.ui.component.ColorText
@@ -214,12 +215,13 @@ internal class PhoneEnterNumberConstraintContent(
         // Runs after every successful composition. The lambda is remembered per scope and channel.
         SideEffect(remember(scope, channel) {
             {
-                val current = end.value
-                // The send happens only when end holds a set that differs from start, so the same
-                // set is not sent twice. start is updated before the send, so a failed trySend is
-                // not retried for that set.
-                if (current != null && start.value != current) {
+                val current = RawConstraintSet(scope.containerObject.clone())
+                // The first snapshot seeds both start and end; later snapshots are sent through
+                // the channel, and one the channel cannot take is dropped.
+                if (start.value == null || end.value == null) {
                     start.value = current
+                    end.value = start.value
+                } else {
                     channel.trySend(current)
                 }
             }

@@ -25,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class PassportScreensTest {
@@ -121,5 +122,13 @@ class PassportScreensTest {
         rule.onNodeWithText("DOE").assertIsDisplayed()
         tap(Res.string.self_button_done)
         assertEquals(listOf("done"), calls)
+    }
+
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Test fun detailsSkipUndecodableFace() {
+        val details = DocumentDetails(byteArrayOf(1, 2, 3), mapOf("surname" to "DOE"), listOf("surname"))
+        show { PassportDetails(m, details, {}, {}) }
+        rule.onNodeWithContentDescription("face image").assertDoesNotExist()
+        rule.onNodeWithText("DOE").assertIsDisplayed()
     }
 }

@@ -62,7 +62,7 @@ class UtilsTest {
     fun bitmapFromByteArray() {
         val out = ByteArrayOutputStream()
         Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out)
-        val image = Platform.bitmapFromByteArray(out.toByteArray())
+        val image = Platform.bitmapFromByteArray(out.toByteArray())!!
         assertEquals(3, image.width)
         assertEquals(2, image.height)
     }

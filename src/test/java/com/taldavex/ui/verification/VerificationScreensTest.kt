@@ -11,6 +11,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.node.Ref
+import androidx.constraintlayout.compose.CompositionSource
+import androidx.constraintlayout.compose.ConstraintLayout
+import androidx.constraintlayout.compose.ConstraintSet
 import com.taldavex.ui.FlowType
 import com.taldavex.ui.resources.Res
 import com.taldavex.ui.resources.self_button_done
@@ -29,10 +33,12 @@ import com.taldavex.ui.theme.LocalSelfState
 import com.taldavex.ui.theme.SelfDimension
 import com.taldavex.ui.theme.SelfModifier
 import com.taldavex.ui.theme.SelfState
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -167,5 +173,23 @@ class VerificationScreensTest {
         val nl = CountryModel().apply { code = "nl"; dialCode = "+31" }
         assertEquals("UK (+44)", gb.displayCountryAndPhoneCode())
         assertEquals("NL (+31)", nl.displayCountryAndPhoneCode())
+        assertEquals("gb", gb.code)
+    }
+
+    @Test
+    fun enterNumberContentKeepsItsConstraintSet() {
+        val start = mutableStateOf<ConstraintSet?>(null)
+        val end = mutableStateOf<ConstraintSet?>(null)
+        rule.setContent {
+            val m = SelfModifier.sdk()
+            ConstraintLayout {
+                PhoneEnterNumberConstraintContent(
+                    mutableStateOf(Unit), Ref<CompositionSource>().apply { value = CompositionSource.Unknown }, this,
+                    Channel(Channel.CONFLATED), start, end, m, {}, emptyMap(), m.textStyle(),
+                    mutableStateOf(""), mutableStateOf(false), {}
+                )()
+            }
+        }
+        rule.runOnIdle { assertNotNull(start.value); assertEquals(start.value, end.value) }
     }
 }
