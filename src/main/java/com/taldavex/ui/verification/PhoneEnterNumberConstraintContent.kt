@@ -19,7 +19,6 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayoutScope
-import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.Dimension
 import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.component.ButtonStyle
@@ -44,9 +43,9 @@ internal class PhoneEnterNumberConstraintContent(
     private val contentTracker: MutableState<Unit>,
     private val compositionSource: Ref<CompositionSource>,
     private val scope: ConstraintLayoutScope,
-    private val channel: Channel<ConstraintSet>,
-    private val start: MutableState<ConstraintSet?>,
-    private val end: MutableState<ConstraintSet?>,
+    private val channel: Channel<RawConstraintSet>,
+    private val start: MutableState<RawConstraintSet?>,
+    private val end: MutableState<RawConstraintSet?>,
     private val selfModifier: SelfModifier,
     private val onBack: () -> Unit,
     private val titleTexts: Map<String, Color>,
@@ -208,23 +207,11 @@ internal class PhoneEnterNumberConstraintContent(
     @Composable
     private fun ConstraintSetSideEffect(
         scope: ConstraintLayoutScope,
-        start: MutableState<ConstraintSet?>,
-        end: MutableState<ConstraintSet?>,
-        channel: Channel<ConstraintSet>
+        start: MutableState<RawConstraintSet?>,
+        end: MutableState<RawConstraintSet?>,
+        channel: Channel<RawConstraintSet>
     ) {
-        // Runs after every successful composition. The lambda is remembered per scope and channel.
-        SideEffect(remember(scope, channel) {
-            {
-                val current = RawConstraintSet(scope.containerObject.clone())
-                // The first snapshot seeds both start and end; later snapshots are sent through
-                // the channel, and one the channel cannot take is dropped.
-                if (start.value == null || end.value == null) {
-                    start.value = current
-                    end.value = start.value
-                } else {
-                    channel.trySend(current)
-                }
-            }
-        })
+        // Runs after every successful composition. The snapshot action is remembered per scope and channel.
+        SideEffect(remember(scope, channel) { PhoneIntroSnapshotAction(scope, start, end, channel) })
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.node.Ref
 import androidx.constraintlayout.compose.CompositionSource
 import androidx.constraintlayout.compose.ConstraintLayout
-import androidx.constraintlayout.compose.ConstraintSet
+import androidx.constraintlayout.compose.RawConstraintSet
 import com.taldavex.ui.FlowType
 import com.taldavex.ui.resources.Res
 import com.taldavex.ui.resources.self_button_done
@@ -178,8 +178,8 @@ class VerificationScreensTest {
 
     @Test
     fun enterNumberContentKeepsItsConstraintSet() {
-        val start = mutableStateOf<ConstraintSet?>(null)
-        val end = mutableStateOf<ConstraintSet?>(null)
+        val start = mutableStateOf<RawConstraintSet?>(null)
+        val end = mutableStateOf<RawConstraintSet?>(null)
         rule.setContent {
             val m = SelfModifier.sdk()
             ConstraintLayout {
